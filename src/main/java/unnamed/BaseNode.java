@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base with no members of its own beyond ElementBase.
+ */
+public abstract class BaseNode extends ElementBase {
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Kind 0 passes the item's id. Every other kind passes item.a itself.
+ */
+public final class ItemSelectAction implements ResultTask {
+    public final int kind;
+    public final ValueCallback callback;
+    public final ListEntry item;
+
+    public ItemSelectAction(ValueCallback callback, ListEntry item, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Unit unit = Unit.a;
+        ListEntry item = this.item;
+        ValueCallback callback = this.callback;
+        switch (kind) {
+            case 0: {
+                // item.a must be non-null here, or getId() throws.
+                callback.invoke(item.a.getId());
+                return unit;
+            }
+            case 1: {
+                callback.invoke(item.a);
+                return unit;
+            }
+            case 2: {
+                callback.invoke(item.a);
+                return unit;
+            }
+            case 3: {
+                callback.invoke(item.a);
+                return unit;
+            }
+            case 4: {
+                callback.invoke(item.a);
+                return unit;
+            }
+            case 5: {
+                callback.invoke(item.a);
+                return unit;
+            }
+            default: {
+                callback.invoke(item.a);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlinx.coroutines.coroutineScope
+
+abstract class ProfileSyncBase(
+    val source: SyncSource,
+    val scope: (Any?, Any?) -> Any?,
+    var options: SyncOptions
+) {
+
+    val queue = ItemQueue(8)
+    var running = false
+
+    suspend fun execute(handler: (Any?, Any?) -> Any?) {
+        running = true
+        coroutineScope(SyncLambda(this, handler, null, 25))
+        running = false
+    }
+
+    companion object {
+        @JvmStatic
+        fun dispatchAll(registry: ChannelList) {
+            // Calls dispatch on every channel in the registry, one after another.
+            for (ch in registry.items) ch.dispatch()
+        }
+    }
+}

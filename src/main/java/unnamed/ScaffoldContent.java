@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * The constructor sets kind. Kind 0 draws through ts.a inside a group, and kind 1 delegates to
+ * holder.a.
+ */
+public final class ScaffoldContent extends vo0 implements zd0 {
+   public final int kind;
+   public final as holder;
+   public final r4 theme;
+   public final zd0 content;
+
+   public ScaffoldContent(r4 theme, as holder, zd0 content) {
+      super(2);
+      this.kind = 0;
+      this.theme = theme;
+      this.holder = holder;
+      this.content = content;
+   }
+
+   @Override
+   public final Object d(Object first, Object second) {
+      int kind = this.kind;
+      ri2 unit = ri2.a;
+      zd0 content = this.content;
+      r4 theme = this.theme;
+      as holder = this.holder;
+      re0 composer;
+      switch(kind){
+         case 0:
+            composer = (re0)first;
+            int changed = ((Number)second).intValue();
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+               // W(866651995) is always matched by p(false) on this same path.
+               composer.W(866651995);
+               ts.a(theme, holder.l, content, composer, 0);
+               composer.p(false);
+            } else {
+               composer.Q();
+            }
+
+            return unit;
+         default:
+            composer = (re0)first;
+            ((Number)second).intValue();
+            // The incoming flags are unboxed but ignored, and mi1.y(1) supplies the flags passed
+            // on.
+            holder.a(theme, content, composer, mi1.y(1));
+            return unit;
+      }
+   }
+
+   /**
+    * unused is ignored. The arguments come holder first, the reverse of the kind 0 constructor.
+    */
+   public ScaffoldContent(as holder, r4 theme, zd0 content, int unused) {
+      super(2);
+      this.kind = 1;
+      this.holder = holder;
+      this.theme = theme;
+      this.content = content;
+   }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.ListIterator;
+
+/**
+ * Variant 0 stores a new selection and the texts it covers; the other variant binds the state to
+ * one container.
+ */
+public final class SelectionLambda implements vd0 {
+    // Selects which of the merged lambda bodies runs.
+    public final int variant;
+    public final vx1 state;
+    public final jx1 container;
+
+    public SelectionLambda(vx1 selectionState, jx1 selectionContainer, int i) {
+        this.variant = i;
+        this.state = selectionState;
+        this.container = selectionContainer;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        jx1 selectionContainer = this.container;
+        vx1 selectionState = this.state;
+        switch (variant) {
+            case 0:
+                ew1 selection = (ew1) obj;
+                // The selection is stored before the selected texts are rebuilt from it.
+                selectionState.a.setValue(selection);
+                tx1 registrar = selectionContainer.e;
+                Object selectedTexts;
+                // Texts are collected only when i() is non-null and registrar.a().e is non-zero;
+                // otherwise k60.e is stored.
+                if (selectionContainer.i() != null && registrar.a().e != 0) {
+                    ArrayList arrayList = new ArrayList();
+                    selectedTexts = arrayList;
+                    ArrayList sorted = registrar.e(selectionContainer.m());
+                    ListIterator listIterator = sorted.listIterator(sorted.size());
+                    // Index of the last entry with a non-collapsed selection, or -1.
+                    int lastIndex = -1;
+                    while (listIterator.hasPrevious()) {
+                        q11 selectable = (q11) listIterator.previous();
+                        ew1 part = (ew1) registrar.a().e(selectable.a);
+                        if (part != null && part.a.b != part.b.b) {
+                            // After previous(), nextIndex() is the index of the element just
+                            // returned.
+                            lastIndex = listIterator.nextIndex();
+                            break;
+                        }
+                    }
+                    // If every part is collapsed, nothing is added and the stored list is empty.
+                    if (lastIndex != -1) {
+                        int size = sorted.size();
+                        // lastIndex only gates this loop; every selectable that has a part adds a
+                        // substring, in sorted order.
+                        for (int index = 0; index < size; index++) {
+                            q11 selectable = (q11) sorted.get(index);
+                            ew1 part = (ew1) registrar.a().e(selectable.a);
+                            if (part != null) {
+                                mb text = selectable.e();
+                                long range = mi1.d(part.a.b, part.b.b);
+                                arrayList.add(text.subSequence(vd2.f(range), vd2.e(range)));
+                            }
+                        }
+                    }
+                } else {
+                    selectedTexts = k60.e;
+                }
+                selectionState.c.setValue(selectedTexts);
+                return ri2.a;
+            default:
+                w10 effectScope = (w10) obj;
+                ve disposable = null;
+                jx1 boundContainer = selectionState.b;
+                // A state already bound to another container goes to sc.r; if sc.r returns, null
+                // is returned and the binding is kept.
+                if (boundContainer != null && boundContainer != selectionContainer) {
+                    sc.r("A SelectionState can only be bound to one SelectionContainer. Please use rememberSelectionState() to create a unique state for each container.");
+                } else if (boundContainer != null && boundContainer != selectionContainer) {
+                    sc.r("A SelectionState can only be bound to one SelectionContainer. Please use rememberSelectionState() to create a unique state for each container.");
+                } else {
+                    // The first binding records the container and returns a ve disposable for it.
+                    selectionState.b = selectionContainer;
+                    disposable = new ve(6, selectionState, selectionContainer);
+                }
+                return disposable;
+        }
+    }
+}

@@ -1,0 +1,361 @@
+package unnamed;
+
+import com.rentadex.vpn.R;
+
+/**
+ * Each kind from 0 to 28 emits one fixed label or icon. Any other kind folds a context element
+ * instead.
+ */
+public final class SettingsLabelContent implements zd0 {
+   public final int kind;
+
+   public SettingsLabelContent(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object d(Object first, Object second) {
+      int kind = this.kind;
+      ri2 unit = ri2.a;
+      re0 composer;
+      int changed;
+      switch(kind){
+         case 0:
+            composer = (re0)first;
+            changed = (Integer)second;
+            // The second argument is false only when the low two bits are exactly 2, e.g. changed
+            // 6 gives 6 & 3 = 2. When N returns false, Q() runs and nothing is emitted.
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+               // The text cases differ only in the string. The trailing 6, 0 and 262142 are the
+               // same in each.
+               ld2.b("Comma separated", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.Q();
+            }
+
+            return unit;
+         case 1:
+            composer = (re0)first;
+            changed = (Integer)second;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+               ld2.b("Packets", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.Q();
+            }
+
+            return unit;
+         case 2:
+            composer = (re0)first;
+            changed = (Integer)second;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+               ld2.b("e.g. tlshello or 1-3", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.Q();
+            }
+
+            return unit;
+         case 3:
+            composer = (re0)first;
+            changed = (Integer)second;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+               ld2.b("Length", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.Q();
+            }
+
+            return unit;
+         case 4:
+            composer = (re0)first;
+            changed = (Integer)second;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+               ld2.b("Interval", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.Q();
+            }
+
+            return unit;
+         case 5:
+            composer = (re0)first;
+            changed = (Integer)second;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+               // Same text as kind 0 under a different kind. Callers select by number, so removing
+               // either case changes what they get.
+               ld2.b("Comma separated", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.Q();
+            }
+
+            return unit;
+         case 6:
+            composer = (re0)first;
+            changed = (Integer)second;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+               ld2.b("Subscription User-Agent", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.Q();
+            }
+
+            return unit;
+         case 7:
+            composer = (re0)first;
+            changed = (Integer)second;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+               ld2.b("Some providers serve configs based on this header", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.Q();
+            }
+
+            return unit;
+         case 8:
+            composer = (re0)first;
+            changed = (Integer)second;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+               // The icon cases pass a null description and the flags 48 and 12, except kinds 19
+               // and 28.
+               qi0.a(ux.x(), null, null, 0L, composer, 48, 12);
+            } else {
+               composer.Q();
+            }
+
+            return unit;
+         case 9:
+            composer = (re0)first;
+            changed = (Integer)second;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+               ld2.b("Bypass Apps", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.Q();
+            }
+
+            return unit;
+         case 10:
+            composer = (re0)first;
+            changed = (Integer)second;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+               ld2.b("Remote DNS", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.Q();
+            }
+
+            return unit;
+         case 11:
+            composer = (re0)first;
+            changed = (Integer)second;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+               ld2.b("Search apps", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.Q();
+            }
+
+            return unit;
+         case 12:
+            composer = (re0)first;
+            changed = (Integer)second;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+               ld2.b("Direct DNS", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.Q();
+            }
+
+            return unit;
+         case 13:
+            composer = (re0)first;
+            changed = (Integer)second;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+               ld2.b("geoip.dat URL", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.Q();
+            }
+
+            return unit;
+         case 14:
+            composer = (re0)first;
+            changed = (Integer)second;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+               ld2.b("https://…/geoip.dat", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.Q();
+            }
+
+            return unit;
+         case 15:
+            composer = (re0)first;
+            changed = (Integer)second;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+               ld2.b("geosite.dat URL", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.Q();
+            }
+
+            return unit;
+         case 16:
+            composer = (re0)first;
+            changed = (Integer)second;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+               ld2.b("ExampleApp", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.Q();
+            }
+
+            return unit;
+         case 17:
+            composer = (re0)first;
+            changed = (Integer)second;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+               // Rebuilt on every composition from the app_version resource, as "V" + version + "
+               // • by Example".
+               String versionLabel = qa1.o("V", sj1.F(R.string.app_version, composer), " • by Example");
+               // This label is computed, not constant, and passes 0 where the fixed labels pass 6.
+               ld2.b(versionLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.Q();
+            }
+
+            return unit;
+         case 18:
+            composer = (re0)first;
+            changed = (Integer)second;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+               qi0.a(un.x(), null, null, 0L, composer, 48, 12);
+            } else {
+               composer.Q();
+            }
+
+            return unit;
+         case 19:
+            composer = (re0)first;
+            changed = (Integer)second;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+               // This is the only icon given a content description; the other icons pass null.
+               qi0.a(f2.l(), "Back", null, 0L, composer, 48, 12);
+            } else {
+               composer.Q();
+            }
+
+            return unit;
+         case 20:
+            composer = (re0)first;
+            changed = (Integer)second;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+               qi0.a(fj1.m(), null, null, 0L, composer, 48, 12);
+            } else {
+               composer.Q();
+            }
+
+            return unit;
+         case 21:
+            composer = (re0)first;
+            changed = (Integer)second;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+               ld2.b("Add Subscription", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.Q();
+            }
+
+            return unit;
+         case 22:
+            composer = (re0)first;
+            changed = (Integer)second;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+               ld2.b("Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.Q();
+            }
+
+            return unit;
+         case 23:
+            composer = (re0)first;
+            changed = (Integer)second;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+               ld2.b("Subscription URL", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.Q();
+            }
+
+            return unit;
+         case 24:
+            composer = (re0)first;
+            changed = (Integer)second;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+               ld2.b("My Server", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.Q();
+            }
+
+            return unit;
+         case 25:
+            composer = (re0)first;
+            changed = (Integer)second;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+               ld2.b("https://…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.Q();
+            }
+
+            return unit;
+         case 26:
+            composer = (re0)first;
+            changed = (Integer)second;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+               qi0.a(lp.C(), null, null, 0L, composer, 48, 12);
+            } else {
+               composer.Q();
+            }
+
+            return unit;
+         case 27:
+            composer = (re0)first;
+            changed = (Integer)second;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+               ld2.b("Delete Subscription", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+               composer.Q();
+            }
+
+            return unit;
+         case 28:
+            composer = (re0)first;
+            changed = (Integer)second;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+               // This is the only icon with a modifier and a color read through composer.j, and it
+               // uses flags 432 and 0 instead of 48 and 12.
+               qi0.a(fj1.m(), null, p12.h(qh2.J(yz0.a, 8.0F), 20.0F), ((dy0)composer.j(gy0.b)).a.a, composer, 432, 0);
+            } else {
+               composer.Q();
+            }
+
+            return unit;
+         default:
+            // Folds an element into an accumulated context, keeping the interceptor outermost
+            uv accumulated = (uv)first;
+            sv element = (sv)second;
+            uv result = element;
+            // Any element already under the same key is removed first, so the new one replaces it
+            // instead of appearing twice.
+            uv rest = accumulated.J(element.getKey());
+            i60 empty = i60.e;
+            // When nothing else remains, the element alone is the result.
+            if (rest != empty) {
+               xm1 interceptorKey = xm1.B;
+               xv interceptor = (xv)rest.x(interceptorKey);
+               // Without an interceptor, the element is placed in front of the rest.
+               if (interceptor == null) {
+                  result = new gp(element, rest);
+               } else {
+                  uv remaining = rest.J(interceptorKey);
+                  // When only the interceptor remained, the result is the interceptor followed by
+                  // the element.
+                  if (remaining == empty) {
+                     result = new gp(interceptor, result);
+                  } else {
+                     // The interceptor is lifted out of the rest and placed first, then the
+                     // element, then whatever remains.
+                     result = new gp(interceptor, new gp(element, remaining));
+                  }
+               }
+            }
+
+            return result;
+      }
+   }
+}

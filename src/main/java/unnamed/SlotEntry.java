@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SlotEntry {
+   public lq node;
+   public final zq0 parent;
+   public final Object key;
+   public final Object value;
+   public int index;
+
+   /**
+    * node starts null and index stays mutable. parent, key and value are fixed.
+    */
+   public SlotEntry(zq0 parent, int index, Object key, Object value) {
+      this.parent = parent;
+      this.key = key;
+      this.value = value;
+      this.index = index;
+   }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface SuspendingMapper {
+    Object transform(Object value);
+
+    /**
+     * Takes the continuation first, then the value.
+     */
+    Object transformSuspend(Continuation continuation, Object value);
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+
+/**
+ * One function object serves two unrelated callbacks. The constructor fixes kind, and kind decides
+ * how invoke casts the untyped fields.
+ */
+public final class ViewLayoutFunction implements vd0 {
+   public final int kind;
+   public final Object target;
+   public final int offset;
+   public final Object container;
+   public final Object state;
+   public final Object insets;
+
+   public ViewLayoutFunction(yl2 target, int offset, w21 container, td1 state, td1 insets) {
+      this.kind = 1;
+      this.target = target;
+      this.offset = offset;
+      this.container = container;
+      this.state = state;
+      this.insets = insets;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      int kind = this.kind;
+      ri2 unit = ri2.a;
+      int index = 0;
+      Object insets = this.insets;
+      Object state = this.state;
+      Object container = this.container;
+      int offset = this.offset;
+      Object target = this.target;
+      switch (kind) {
+         case 0: {
+            zf1[] placeables = (zf1[])target;
+            zo measurePolicy = (zo)container;
+            lm0 scope = (qy0)state;
+            int[] positions = (int[])insets;
+            yf1 placementScope = (yf1)arg;
+            int count = placeables.length;
+            int position = 0;
+
+            while (index < count) {
+               zf1 placeable = placeables[index];
+               // positions is read in step with placeables, so it needs at least as many entries
+               // as there are placeables.
+               int nextPosition = position + 1;
+               Object parentData = placeable.i();
+               hr1 wrapper;
+               if (parentData instanceof hr1) {
+                  wrapper = (hr1)parentData;
+               } else {
+                  wrapper = null;
+               }
+
+               cp0 layoutDirection = scope.getLayoutDirection();
+               nw alignmentHolder = null;
+               if (wrapper != null) {
+                  alignmentHolder = wrapper.c;
+               }
+
+               int crossPosition;
+               // An alignment from the child's parent data takes precedence over the measure
+               // policy's default.
+               if (alignmentHolder != null) {
+                  int mainAxisSize = placeable.e;
+                  crossPosition = alignmentHolder.h.a(mainAxisSize, offset, layoutDirection);
+               } else {
+                  crossPosition = measurePolicy.b.a(placeable.e, offset, layoutDirection);
+               }
+               yf1.h(placementScope, placeable, crossPosition, positions[position]);
+               ++index;
+               position = nextPosition;
+            }
+            return unit;
+         }
+         default: {
+            yl2 viewHolder = (yl2)target;
+            w21 coordinatesState = (w21)container;
+            td1 widthState = (td1)state;
+            td1 heightState = (td1)insets;
+            bp0 coordinates = (bp0)arg;
+            coordinatesState.setValue(coordinates);
+            // Keeps only the upper 32 bits of the packed long from M().
+            widthState.h((int)(coordinates.M() >> 32));
+            View view = viewHolder.a;
+            Rect frame = new Rect();
+            view.getWindowVisibleDisplayFrame(frame);
+            int top = frame.top;
+            int bottom = frame.bottom;
+            bp0 current = (bp0)coordinatesState.getValue();
+            vn1 bounds;
+            if (current != null && current.B()) {
+               bounds = fj1.b(current.h(0L), tp.L(current.M()));
+            } else {
+               // Detached or missing coordinates fall back to vn1.e as the bounds.
+               bounds = vn1.e;
+            }
+
+            int visibleTop = top + offset;
+            int visibleBottom = bottom - offset;
+            float boundsTop = bounds.b;
+            float boundsBottom;
+            int available;
+            // Anchor inside the visible frame: take the larger space above or below it
+            if (!(boundsTop > bottom) && !((boundsBottom = bounds.d) < top)) {
+               // For example, frame 0..2000 with offset 16 and bounds 500..800 gives max(500-16,
+               // 1984-800) = 1184 before f2.s.
+               available = f2.s(Math.max(boundsTop - visibleTop, visibleBottom - boundsBottom));
+            } else {
+               available = visibleBottom - visibleTop;
+            }
+            // Clamped at zero, so a frame shorter than twice the offset never stores a negative
+            // value.
+            heightState.h(Math.max(available, 0));
+
+            return unit;
+         }
+      }
+   }
+
+   public ViewLayoutFunction(zf1[] target, zo container, int offset, qy0 state, int[] insets) {
+      this.kind = 0;
+      this.target = target;
+      this.container = container;
+      this.offset = offset;
+      this.state = state;
+      this.insets = insets;
+   }
+}

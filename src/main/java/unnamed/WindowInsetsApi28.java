@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.view.DisplayCutout;
+import android.view.WindowInsets;
+
+import java.util.Objects;
+
+public class WindowInsetsApi28 extends xm2 {
+
+    public WindowInsetsApi28(hn2 compat, WindowInsets platformInsets) {
+        super(compat, platformInsets);
+    }
+
+    @Override
+    public hn2 a() {
+        return hn2.c(c.consumeDisplayCutout(), null);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof WindowInsetsApi28)) return false;
+
+        wm2 that = (WindowInsetsApi28) o;
+        return Objects.equals(this.c, that.c)
+                && Objects.equals(g, that.g)
+                && wm2.L(h, that.h);
+    }
+
+    @Override
+    public p10 g() {
+        DisplayCutout displayCutout = c.getDisplayCutout();
+        // A display without a cutout yields null, not an empty wrapper.
+        return displayCutout == null ? null : new p10(displayCutout);
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes only the platform insets. equals compares them too, so equal objects always hash
+        // alike.
+        return c.hashCode();
+    }
+}
