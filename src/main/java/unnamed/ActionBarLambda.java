@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Content lambdas for buttons and bars; {@code kind} selects which content is drawn.
  */

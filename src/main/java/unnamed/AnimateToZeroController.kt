@@ -4,7 +4,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
 class AnimateToZeroController(creator: AnimSpec<Float>) {
-    val valueHolder: ValueHolder = creator.create(HolderKinds.DEFAULT)
+    val valueHolder: VectorizedSpec = creator.create(HolderKinds.DEFAULT)
     // Long.MIN_VALUE while no animation is running.
     var lastFrameTimeNanos: Long = Long.MIN_VALUE
     var currentValue = zeroValue
@@ -29,7 +29,7 @@ class AnimateToZeroController(creator: AnimSpec<Float>) {
             }
             // Any leftover nonzero velocity gets one final frame.
             if (abs(velocity) != 0f) {
-                frameClock(coroutineContext).awaitFrame(FrameCallback(18, this, onFrame))
+                frameClock(coroutineContext).awaitFrame(FrameSnapLambda(18, this, onFrame))
                 onStep.invoke()
             }
         } finally {

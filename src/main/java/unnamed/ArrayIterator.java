@@ -12,7 +12,6 @@ public final class ArrayIterator extends MapIteratorBase implements Iterator, Ma
     public ArrayIterator(HashMapBuilder map, int kind) {
         this.kind = kind;
         map.getClass();
-        super(0);
         this.map = map;
         this.lastIndex = -1;
         // The mod count is captured here; every next() checks it, so changing the map during

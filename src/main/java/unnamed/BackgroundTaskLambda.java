@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -27,10 +37,10 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
     public final Object payload;
 
     public BackgroundTaskLambda(Object input, Object payload, Continuation continuation, int stage) {
+        super(2, continuation);
         this.stage = stage;
         this.input = input;
         this.payload = payload;
-        super(2, continuation);
     }
 
     @Override
@@ -96,7 +106,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                 ImportSlot slot = (ImportSlot) target;
                 // Takes the pending job out of the slot, leaving null, and hands it to the new job
                 // so the new one can deal with it.
-                PendingJob importJob = (PendingJob) slot.job.getAndSet(null);
+                Job importJob = (Job) slot.job.getAndSet(null);
                 AtomicReference atomicReference = slot.job;
                 Job launchedJob = ContextSwitcher.launch(coroutineScope, null, null, new ImportJobLambda(importJob, slot, null, 15), 3);
                 // Installs the launched job only while the slot is still empty. This returns false
@@ -125,10 +135,10 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                     // below still runs.
                     installed = packageManager.getInstalledApplications(512);
                 } catch (Throwable th) {
-                    installed = new Failure(th);
+                    installed = new FailureResult(th);
                 }
                 Object failure = installed;
-                if (installed instanceof Failure) {
+                if (installed instanceof FailureResult) {
                     failure = EmptyIterables.EMPTY;
                 }
                 for (ApplicationInfo applicationInfo : (Iterable<ApplicationInfo>) failure) {
@@ -198,9 +208,9 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                 ColorUtils.throwOnFailure(result);
                 // The scope's context must hold a dispatcher element under this key; getClass
                 // throws when it is absent.
-                CoroutineContextElement element = ((CoroutineScope) this.input).getCoroutineContext().get(IconSet.KEY);
+                CoroutineContext.Element element = ((CoroutineScope) this.input).getCoroutineContext().get(IconSet.KEY);
                 element.getClass();
-                DispatcherElement dispatcher = (DispatcherElement) element;
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                 Object outcome = dispatcher;
                 // A fresh job with no parent; the body starts undispatched, so it runs in this
                 // thread until it first suspends.
@@ -228,8 +238,8 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
     }
 
     public BackgroundTaskLambda(Object payload, Continuation continuation, int stage) {
+        super(2, continuation);
         this.stage = stage;
         this.payload = payload;
-        super(2, continuation);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobCancellationException;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -35,13 +38,13 @@ public final class ChannelCoroutine extends AbstractChannelCoroutine implements 
         return new ChannelIterator(channel);
     }
 
-    @Override public final Object select(SuspendLambda block) { return ChannelImpl.selectFrom(channel, block);}
+    @Override public final Object select(Continuation block) { return ChannelImpl.selectFrom(channel, block);}
 
     @Override public final Object poll() {
         return channel.poll();
     }
 
-    @Override public final Object receiveSelect(SelectBuilder select) {
+    @Override public final Object receiveSelect(Continuation select) {
         return ChannelImpl.receiveSelectFrom(channel, select);
     }
 

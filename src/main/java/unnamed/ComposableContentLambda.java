@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 public final class ComposableContentLambda implements Function2 {
     public final int mode;
     public final Object owner;
@@ -39,7 +41,7 @@ public final class ComposableContentLambda implements Function2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    CommonContent.show((ContentState) owner, (ComposableBlock) content, composer2, 0);
+                    CommonContent.show((SaveableStateHolder) owner, (ComposableBlock) content, composer2, 0);
                 }
                 return unit;
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * $arity selects the branch. The String constructor always sets it to 2, which reaches the StatRow
  * branch; the other constructor takes the value from its caller.
@@ -22,7 +23,7 @@ public final class ComposableRestartLambda implements zd0 {
     @Override
     public final Object d(Object obj, Object obj2) {
         int kind = this.$arity;
-        ri2 unit = ri2.a;
+        Unit unit = ri2.a;
         int changed = this.$dirty2;
         Object tracked = this.$tracked;
         Object dirty = this.$dirty;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.rentadex.vpn.data.model.Protocol;
 import com.rentadex.vpn.data.model.Security;
 import com.rentadex.vpn.data.model.Transport;
@@ -31,7 +32,7 @@ public final class ConfigFormContent implements ScopedContentFunction {
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
         LayoutContent dimens = DimensionDefaults.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         EmptySlot emptySlot = EmptyValue.a;
         // Only read as the true result of the skip checks in kinds 1 to 4.
         boolean always = true;

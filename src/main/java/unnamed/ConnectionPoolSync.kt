@@ -75,7 +75,7 @@ internal class ConnectionPoolSync(private val pool: ConnectionPool) {
             for (index in 0 until released.size) {
                 val pair = releasedItems[index] as Pair<*, *>
                 val reference = pair.first as ContentReference
-                val state = pair.second as ContentState
+                val state = pair.second as ContentState?
             }
 
             // Runs after every pass that had frame work, even when nothing was removed.

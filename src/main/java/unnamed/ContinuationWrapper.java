@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 public final class ContinuationWrapper extends ContinuationImpl {
     public PointerScope owner;
     public PlaybackHandler handler;

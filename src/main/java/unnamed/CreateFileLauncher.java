@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 public final class CreateFileLauncher implements ResultTask {
     public final int mode;
     public final ActivityLauncher launcher;

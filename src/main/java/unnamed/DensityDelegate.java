@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Kind 0 reads density, direction, size and font scale from a LookaheadPlaceable; every other kind
  * reads them from a ComposeHostView.
@@ -11,7 +13,6 @@ public final class DensityDelegate extends PlacementScope {
     public DensityDelegate(Object source, int kind) {
         this.kind = kind;
         this.source = source;
-        super();
     }
 
     @Override
@@ -22,7 +23,7 @@ public final class DensityDelegate extends PlacementScope {
             case 0:
                 return ((LookaheadPlaceable) target).getDensity2();
             default:
-                return ((ComposeHostView) target).getDensity().getDensity2();
+                return ((NodeOwner) target).getDensity().getDensity2();
         }
     }
 
@@ -83,7 +84,7 @@ public final class DensityDelegate extends PlacementScope {
                                 tracker.node = tracked.getTrackedNode();
                                 NodeOwner owner = placeable.getLayoutNode().owner;
                                 if (owner != null) {
-                                    SnapshotObserver snapshotObserver = ((ComposeHostView) owner).getSnapshotObserver();
+                                    SnapshotObserver snapshotObserver = ((NodeOwner) owner).getSnapshotObserver();
                                     if (snapshotObserver != null) {
                                         // The provider runs under read observation so later
                                         // changes reach the tracker. Without an owner or snapshot
@@ -128,7 +129,7 @@ public final class DensityDelegate extends PlacementScope {
             case 0:
                 return ((LookaheadPlaceable) target).getLayoutDirection();
             default:
-                return ((ComposeHostView) target).getLayoutDirection_2();
+                return ((NodeOwner) target).getLayoutDirection_2();
         }
     }
 
@@ -141,7 +142,7 @@ public final class DensityDelegate extends PlacementScope {
                 // Returns the measured width, not a tree depth.
                 return ((LookaheadPlaceable) target).getMeasuredWidth();
             default:
-                return ((ComposeHostView) target).getRoot().layoutDelegate.measurePassDelegate.width;
+                return ((NodeOwner) target).getRoot().layoutDelegate.measurePassDelegate.width;
         }
     }
 
@@ -153,7 +154,7 @@ public final class DensityDelegate extends PlacementScope {
             case 0:
                 return ((LookaheadPlaceable) target).getFontScale();
             default:
-                return ((ComposeHostView) target).getDensity().getFontScale();
+                return ((NodeOwner) target).getDensity().getFontScale();
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public final class ExpandableArray {
@@ -13,7 +14,7 @@ public final class ExpandableArray {
       return this.array.length();
    }
 
-   public final void set(int index, aw element) {
+   public final void set(int index, CoroutineScheduler.Worker element) {
       AtomicReferenceArray current = this.array;
       int length = current.length();
       int i;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 import android.net.Uri;
 
@@ -18,20 +22,20 @@ public final class ExportSuspendLambda extends q82 implements zd0 {
     public final Object second;
     public final Object third;
 
-    public ExportSuspendLambda(Object obj, Object obj2, Object obj3, uu continuation, int i) {
+    public ExportSuspendLambda(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
+        super(2, continuation);
         this.variant = i;
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
-        super(2, continuation);
     }
 
     @Override
     public final Object d(Object obj, Object obj2) {
         int i = this.variant;
-        ri2 unit = ri2.a;
-        dw coroutineScope = (dw) obj;
-        uu continuation = (uu) obj2;
+        Unit unit = ri2.a;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 ((ExportSuspendLambda) m(continuation, coroutineScope)).o(unit);
@@ -44,7 +48,7 @@ public final class ExportSuspendLambda extends q82 implements zd0 {
     }
 
     @Override
-    public final uu m(uu continuation, Object obj) {
+    public final Continuation m(Continuation continuation, Object obj) {
         int i = this.variant;
         Object thirdArg = this.third;
         Object secondArg = this.second;
@@ -69,24 +73,24 @@ public final class ExportSuspendLambda extends q82 implements zd0 {
     public final Object o(Object obj) {
         int i = this.variant;
         Object result = null;
-        ri2 unit = ri2.a;
+        Unit unit = ri2.a;
         Object thirdArg = this.third;
         Object secondArg = this.second;
         Object firstArg = this.first;
         switch (i) {
             case 0:
                 mi1.w(obj);
-                dw coroutineScope = (dw) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 nh1 textState = (nh1) firstArg;
                 jv jVar = new jv(textState, (rb2) secondArg, null, 0);
-                gw startMode = gw.UNDISPATCHED;
+                CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
                 // Both children are started in UNDISPATCHED mode on the same scope, and both share
                 // textState.
                 d5.A(coroutineScope, null, startMode, jVar, 1);
                 d5.A(coroutineScope, null, startMode, new f(textState, (sc2) thirdArg, null, 14), 1);
                 return unit;
             case 1:
-                dw coroutineScope2 = (dw) this.scope;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
                 mi1.w(obj);
                 Context context = (Context) firstArg;
                 Uri uri = (Uri) secondArg;
@@ -113,13 +117,13 @@ public final class ExportSuspendLambda extends q82 implements zd0 {
                         result = unit;
                     }
                 } catch (Throwable th2) {
-                    result = new gp1(th2);
+                    result = new FailureResult(th2);
                 }
                 // Returns false only when opening, writing or closing threw; with a null stream,
                 // result stays null and this returns true.
-                return !(result instanceof gp1);
+                return !(result instanceof FailureResult);
             default:
-                dw coroutineScope3 = (dw) this.scope;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.scope;
                 mi1.w(obj);
                 Context context2 = (Context) firstArg;
                 Uri uri2 = (Uri) secondArg;
@@ -142,9 +146,9 @@ public final class ExportSuspendLambda extends q82 implements zd0 {
                         result = unit;
                     }
                 } catch (Throwable th4) {
-                    result = new gp1(th4);
+                    result = new FailureResult(th4);
                 }
-                return !(result instanceof gp1);
+                return !(result instanceof FailureResult);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Renders one fixed piece of field content for a form. The piece is picked by the variant given at
  * construction. Variants 0 to 28 each have their own case, and every other value falls through to
@@ -42,7 +43,7 @@ public final class FieldContentRenderer implements zd0 {
     @Override
     public final Object d(Object obj, Object obj2) {
         yz0 modifier = yz0.a;
-        ri2 unit = ri2.a;
+        Unit unit = ri2.a;
         boolean defaultFlag = false;
         // Each variant renders one fixed label or icon; otherwise the group is skipped.
         switch (this.variant) {

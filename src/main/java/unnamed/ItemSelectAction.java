@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Kind 0 passes the item's id. Every other kind passes item.a itself.
  */
@@ -17,7 +18,7 @@ public final class ItemSelectAction implements ResultTask {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ListEntry item = this.item;
         ValueCallback callback = this.callback;
         switch (kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
 
@@ -50,7 +51,7 @@ public final class MaterialThemeContent implements zd0 {
     public final Object d(Object composerArg, Object changedArg) {
         int kind = this.kind;
         // Every completed path returns unit. Only the unreachable paths return null instead.
-        ri2 unit = ri2.a;
+        Unit unit = ri2.a;
         Object content = this.content;
         Object variant = this.variant;
         Object palette = this.palette;
@@ -77,7 +78,7 @@ public final class MaterialThemeContent implements zd0 {
                     re0 composer = (re0) composerArg;
                     // Unboxing throws if changedArg is null. Only this branch reads it.
                     int changed = (Integer) changedArg;
-                    ri2 result;
+                    Unit result;
                     // The body runs only when N agrees. N gets the low bit and whether the two low
                     // bits differ from 2. For example, changed = 2 gives (0, false), changed = 3
                     // gives (1, true), and changed = 0 gives (0, true).

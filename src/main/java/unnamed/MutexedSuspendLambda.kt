@@ -12,13 +12,13 @@ import kotlinx.coroutines.Job
  * Runs body with lock as the receiver while holding the mutex of factory. The mutator registered
  * for the calling Job is cleared when the body ends.
  */
-class MutexedSuspendLambda(
+internal class MutexedSuspendLambda(
     val owner: e31,
     val factory: l31,
     val lock: h,
     val body: xy,
     completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     var holder: n31? = null
     var block: Any? = null

@@ -168,7 +168,7 @@ class ObserverSyncContinuation(
                     if (changes != null) {
                         // The changes are applied in a transaction after the lock is released. The
                         // lock is never held while suspended.
-                        val syncContinuation = SequentialStepsCoroutine(changes, owner, observer, null)
+                        val syncContinuation: suspend (Any) -> Unit = { SequentialStepsCoroutine(changes, owner, observer)(it) }
                         state = null
                         label = 2
                         if (observer.runInTransaction(intrinsic, syncContinuation, this) === COROUTINE_SUSPENDED) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.rentadex.vpn.data.model.Protocol;
 import com.rentadex.vpn.data.model.VpnProfile;
 

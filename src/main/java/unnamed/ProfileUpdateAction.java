@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.rentadex.vpn.data.codec.ProfileCodec;
 import com.rentadex.vpn.data.model.ProfileValidator;
 import com.rentadex.vpn.data.model.VpnProfile;

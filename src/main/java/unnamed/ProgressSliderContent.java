@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Lays out a row of three parts: a leading box with an animated slot, a weighted middle row
  * holding content, and a trailing box with an animated slot.
@@ -35,7 +36,7 @@ public final class ProgressSliderContent implements ContentFunction {
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         int intValue = ((Integer) second).intValue();
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Skips only when the low two bits are exactly 2. Example: 2 gives false, 3 gives true.
         if (composer.N(1 & intValue, (3 & intValue) != 2)) {
             LayoutContent modifier = ThemeDispatch.I(PaddingDefaults.b(PaddingDefaults.m(SizeDefaults.b), 0.0F, this.sliderHeight, 1), this.sliderShape);

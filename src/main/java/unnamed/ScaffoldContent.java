@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * The constructor sets kind. Kind 0 draws through ts.a inside a group, and kind 1 delegates to
  * holder.a.
@@ -21,7 +22,7 @@ public final class ScaffoldContent extends vo0 implements zd0 {
    @Override
    public final Object d(Object first, Object second) {
       int kind = this.kind;
-      ri2 unit = ri2.a;
+      Unit unit = ri2.a;
       zd0 content = this.content;
       r4 theme = this.theme;
       as holder = this.holder;

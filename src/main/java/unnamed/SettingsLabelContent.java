@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 import com.rentadex.vpn.R;
 
 /**
@@ -16,7 +20,7 @@ public final class SettingsLabelContent implements zd0 {
    @Override
    public final Object d(Object first, Object second) {
       int kind = this.kind;
-      ri2 unit = ri2.a;
+      Unit unit = ri2.a;
       re0 composer;
       int changed;
       switch(kind){
@@ -327,30 +331,30 @@ public final class SettingsLabelContent implements zd0 {
             return unit;
          default:
             // Folds an element into an accumulated context, keeping the interceptor outermost
-            uv accumulated = (uv)first;
-            sv element = (sv)second;
-            uv result = element;
+            CoroutineContext accumulated = (CoroutineContext)first;
+            CoroutineContext.Element element = (CoroutineContext.Element)second;
+            CoroutineContext result = element;
             // Any element already under the same key is removed first, so the new one replaces it
             // instead of appearing twice.
-            uv rest = accumulated.J(element.getKey());
-            i60 empty = i60.e;
+            CoroutineContext rest = accumulated.minusKey(element.getKey());
+            EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
             // When nothing else remains, the element alone is the result.
             if (rest != empty) {
-               xm1 interceptorKey = xm1.B;
-               xv interceptor = (xv)rest.x(interceptorKey);
+               ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+               ContinuationInterceptor interceptor = rest.get(interceptorKey);
                // Without an interceptor, the element is placed in front of the rest.
                if (interceptor == null) {
-                  result = new gp(element, rest);
+                  result = gp.of(element, rest);
                } else {
-                  uv remaining = rest.J(interceptorKey);
+                  CoroutineContext remaining = rest.minusKey(interceptorKey);
                   // When only the interceptor remained, the result is the interceptor followed by
                   // the element.
                   if (remaining == empty) {
-                     result = new gp(interceptor, result);
+                     result = gp.of(interceptor, result);
                   } else {
                      // The interceptor is lifted out of the rest and placed first, then the
                      // element, then whatever remains.
-                     result = new gp(interceptor, new gp(element, remaining));
+                     result = gp.of(interceptor, gp.of(element, remaining));
                   }
                }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Draws one small slot of the settings screens (a label or an icon); the variant
  * passed to the constructor picks which one.
@@ -24,7 +25,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // The modifier and unit are read once before the switch, so every branch shares the same
         // instances.
         switch (variant) {

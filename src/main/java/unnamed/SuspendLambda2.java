@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 public final class SuspendLambda2 extends ContinuationImpl
 {
     public final Function2 block;

@@ -11,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope
  * Coroutine state machine: label 0 waits on un.j, label 1 resumes after that wait, label 2 resumes
  * after source.a. Then K or G is set, chosen by caseIndex.
  */
-class SuspendTaskLambda(
+internal class SuspendTaskLambda(
     val source: x11,
     val target: cj1,
     val state: wm,
     completion: Continuation<Any?>?,
     val caseIndex: Int,
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     var label: Int = 0
 

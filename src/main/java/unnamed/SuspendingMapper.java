@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 public interface SuspendingMapper {
     Object transform(Object value);
 

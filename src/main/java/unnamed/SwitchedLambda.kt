@@ -116,7 +116,7 @@ class SwitchedLambda(
                     val trimmedName = subscriptionName.value.takeIf { it.isNotBlank() }?: "Subscription"
                     val trimmedUrl = state.value.trim()
                     val subscription = Subscription(name = trimmedName, url = trimmedUrl)
-                    with(viewModel.manager.profiles) {
+                    with(viewModel.manager.subscriptions) {
                         // Assigning a new list, not mutating the old one, lets observers of the
                         // value see the change.
                         this.value = this.value + subscription
@@ -167,13 +167,13 @@ class SwitchedLambda(
                         processor.foregroundWorkMap.put(workSpecId, wrapper)
                         val intent = SystemForegroundDispatcher.createStartForegroundIntent(
                             processor.appContext,
-                            StateCollector.generationalId(wrapper.workSpec),
+                            WorkGenerationalId.of(wrapper.workSpec),
                             compat
                         )
                         processor.appContext.startForegroundService(intent)
                     }
                 }
-                val wId = StateCollector.generationalId(workSpec)
+                val wId = WorkGenerationalId.of(workSpec)
                 // Read only so that the dispatcher class is initialized.
                 val dispatcherTag = SystemForegroundDispatcher.TAG
                 // The notify intent goes out even when no enqueued wrapper was found, as long as

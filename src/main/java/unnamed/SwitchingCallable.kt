@@ -25,16 +25,11 @@ class SwitchingCallable(
     val caseIndex: Int,
 ) : () -> Any? {
 
-    /**
-     * The fourth argument is ignored; this form always selects action 3.
-     */
-    constructor(first: re0, second: kk, third: t12, unused: b11) : this(first, second, third, 3)
-
     override fun invoke(): Any? {
         return when (this.caseIndex) {
             0 -> {
                 val owner = this.first as le
-                val holder = this.second as me
+                val holder = this.second as AtomicCounterHolder
                 val token = this.third as bo1
                 owner.a()
                 val counter: AtomicInteger = holder.g as ud
@@ -166,7 +161,7 @@ class SwitchingCallable(
                 val lazyValue = this.first as l00
                 val owner = this.second as js0
                 val config = this.third as nq0
-                val value = lazyValue.getValue() as as0
+                val value = lazyValue.value as as0
                 val wrapper = q6((owner.e.e as er0).getValue() as wl0, value)
                 bs0(owner, value, config, wrapper)
             }
@@ -212,7 +207,7 @@ class SwitchingCallable(
                 // The profile is removed from the repository even when it is absent from the UI
                 // state.
                 val remaining = (profiles.value as Iterable<*>).filter { (it as VpnProfile).id != id }
-                profiles.k(null, VpnRepository.prepareProfiles(remaining))
+                profiles.value = VpnRepository.prepareProfiles(remaining)
                 repository.save()
                 viewModel.showSnackbar("Profile deleted", "Undo")
                 // The pending deletion is cleared only after the repository save.

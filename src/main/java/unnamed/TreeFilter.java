@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.os.Bundle;
 
 import java.util.List;
@@ -42,11 +43,11 @@ public final class TreeFilter implements Function1 {
          default:
             ConsumedInsetsKeyProvider provider = (ConsumedInsetsKeyProvider) fV1;
             provider.getClass();
-            ConnectionState treeNode = ((NodeViewHolder) provider).node;
+            TraversedNode treeNode = ((NodeViewHolder) provider).node;
             List nt = (List) h.value;
             // Collects nodes into a list created on the first match. The node's subtree is not
             // visited.
-            if (nt != null) { nt.add(treeNode); } else { nt = CollectionUtils.mutableListOf(new ConnectionState[]{treeNode}); }
+            if (nt != null) { nt.add(treeNode); } else { nt = CollectionUtils.mutableListOf(new TraversedNode[]{treeNode}); }
             h.value = nt;
             return TraversalResult.SkipSubtreeAndContinueTraversal;
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 
 import okhttp3.Request;
@@ -17,7 +19,7 @@ public final class UpdateChecker extends q82 implements zd0 {
     public final ProfileManager api;
     public final String currentVersion;
 
-    public UpdateChecker(ProfileManager profileManager, String str, uu continuation) {
+    public UpdateChecker(ProfileManager profileManager, String str, Continuation continuation) {
         super(2, continuation);
         this.api = profileManager;
         this.currentVersion = str;
@@ -25,12 +27,12 @@ public final class UpdateChecker extends q82 implements zd0 {
 
     @Override
     public final Object d(Object obj, Object continuation) {
-        dw coroutineScope = (dw) obj;
-        return ((UpdateChecker) m((uu) continuation, coroutineScope)).o(ri2.a);
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((UpdateChecker) m((Continuation) continuation, coroutineScope)).o(ri2.a);
     }
 
     @Override
-    public final uu m(uu continuation, Object obj) {
+    public final Continuation m(Continuation continuation, Object obj) {
         // Each call builds a fresh instance, and the scope is stored as its receiver.
         UpdateChecker updateChecker = new UpdateChecker(api, currentVersion, continuation);
         updateChecker.receiver = obj;
@@ -39,7 +41,7 @@ public final class UpdateChecker extends q82 implements zd0 {
 
     @Override
     public final Object o(Object obj) {
-        dw coroutineScope = (dw) receiver;
+        CoroutineScope coroutineScope = (CoroutineScope) receiver;
         mi1.w(obj);
         ProfileManager profileManager = this.api;
         String str = this.currentVersion;
@@ -109,7 +111,7 @@ public final class UpdateChecker extends q82 implements zd0 {
             // The result is null when there is no tag or the release is not newer.
             return new hp1(result);
         } catch (Throwable th3) {
-            return new hp1(new gp1(th3));
+            return new hp1(new FailureResult(th3));
         }
     }
 }

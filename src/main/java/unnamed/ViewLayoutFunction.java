@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -27,7 +28,7 @@ public final class ViewLayoutFunction implements vd0 {
    @Override
    public final Object invoke(Object arg) {
       int kind = this.kind;
-      ri2 unit = ri2.a;
+      Unit unit = ri2.a;
       int index = 0;
       Object insets = this.insets;
       Object state = this.state;

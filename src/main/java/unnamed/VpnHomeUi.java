@@ -161,7 +161,7 @@ public abstract class VpnHomeUi {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SwitchingLambda(label, value, percent, changed);
+            scopeUpdate.block = new ComposableRestartLambda(label, value, percent, changed);
         }
     }
 
@@ -209,7 +209,7 @@ public abstract class VpnHomeUi {
      * The main connect toggle. Glow, pulse and ring animations run only in the states that use
      * them; the other states get fixed values.
      */
-    public static final void VpnConnectButton(ProfileViewModel viewModel, ThemeDispatch connectDispatch, UiComposer composer, int changed) {
+    public static final void VpnConnectButton(ProfileViewModel viewModel, ConnectLauncher connectDispatch, UiComposer composer, int changed) {
         composer.startRestartGroup(-1513899614);
         int i = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(connectDispatch) ? 32 : 16);
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {

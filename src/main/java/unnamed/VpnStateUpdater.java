@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import com.rentadex.vpn.data.model.AppSettings;
 import com.rentadex.vpn.data.model.PingMode;
 import com.rentadex.vpn.data.model.VpnProfile;
@@ -23,11 +25,11 @@ public final class VpnStateUpdater implements q90 {
     }
 
     @Override
-    public final Object g(Object obj, uu continuation) {
+    public final Object g(Object obj, Continuation continuation) {
         Object activeProfile;
         int i = this.variant;
-        ri2 unit = ri2.a;
-        ri2 result = null;
+        Unit unit = ri2.a;
+        Unit result = null;
         ProfileViewModel profileViewModel = this.viewModel;
         switch (i) {
             case 0:

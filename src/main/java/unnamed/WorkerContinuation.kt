@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.work.CoroutineWorker
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -60,7 +62,7 @@ class WorkerContinuation(
                         label = 1
                         // When doWork completes without suspending, its result is returned at
                         // once. Otherwise the body resumes at label 1 with that result.
-                        val res = this.worker.doWork(this)
+                        val res = this.worker::doWork.startCoroutineUninterceptedOrReturn(this)
                         if (res == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return res
                     }

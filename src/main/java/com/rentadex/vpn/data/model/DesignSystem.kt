@@ -1,0 +1,3 @@
+package com.rentadex.vpn.data.model
+
+enum class DesignSystem { MD3, MIUIX }

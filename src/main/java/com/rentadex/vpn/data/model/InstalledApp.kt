@@ -1,0 +1,3 @@
+package com.rentadex.vpn.data.model
+
+data class InstalledApp(val label: String, val packageName: String)

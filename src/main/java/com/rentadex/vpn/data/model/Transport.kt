@@ -1,0 +1,3 @@
+package com.rentadex.vpn.data.model
+
+enum class Transport { TCP, WS, GRPC, HTTPUPGRADE, XHTTP }

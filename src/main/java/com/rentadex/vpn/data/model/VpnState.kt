@@ -1,0 +1,3 @@
+package com.rentadex.vpn.data.model
+
+enum class VpnState { DISCONNECTED, CONNECTING, CONNECTED, DISCONNECTING, ERROR }

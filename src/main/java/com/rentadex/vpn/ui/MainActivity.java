@@ -1,0 +1,110 @@
+package com.rentadex.vpn.ui;
+
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.net.Uri;
+import android.net.VpnService;
+import android.os.Bundle;
+
+import com.rentadex.vpn.VpnApplication;
+import com.rentadex.vpn.service.rentadexVpnService;
+
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import unnamed.ActivityLauncher;
+import unnamed.BinaryFunction;
+import unnamed.ComposeHostView;
+import unnamed.ConnectLauncher;
+import unnamed.DarkMode;
+import unnamed.ExportSuspendLambda;
+import unnamed.MaterialThemeContent;
+import unnamed.MaterialTypography;
+import unnamed.MutableStateFactory;
+import unnamed.ProfileViewModel;
+import unnamed.ServiceFactory;
+import unnamed.SettingsState;
+import unnamed.UiComposer;
+import unnamed.ViewModelScopes;
+import unnamed.ViewModelStore;
+import unnamed.VpnHomeUi;
+import unnamed.fq;
+import unnamed.zd0;
+
+/** The launcher activity: hosts the app's composition and the system pickers and VPN consent it needs. */
+public class MainActivity extends fq implements ConnectLauncher {
+    public ProfileViewModel viewModel;
+    public ComposeHostView host;
+    public ActivityLauncher importLauncher;
+    public ActivityLauncher exportLauncher;
+    public ActivityLauncher logsLauncher;
+    public ActivityLauncher vpnConsent;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ViewModelStore store = getViewModelStore();
+        viewModel = (ProfileViewModel) store.get("ProfileViewModel");
+        if (viewModel == null) {
+            viewModel = (ProfileViewModel) new ServiceFactory(((VpnApplication) getApplication()).component).get();
+            store.put("ProfileViewModel", viewModel);
+        }
+        importLauncher = new ActivityLauncher(m, "import", types -> new Intent(Intent.ACTION_OPEN_DOCUMENT)
+                .addCategory(Intent.CATEGORY_OPENABLE).setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, (String[]) types),
+                (code, data) -> onDocument((Integer) code, (Intent) data, 1));
+        exportLauncher = new ActivityLauncher(m, "export", MainActivity::createDocument,
+                (code, data) -> onDocument((Integer) code, (Intent) data, 0));
+        logsLauncher = new ActivityLauncher(m, "logs", MainActivity::createDocument,
+                (code, data) -> onDocument((Integer) code, (Intent) data, 2));
+        vpnConsent = new ActivityLauncher(m, "vpn", intent -> intent, (code, data) -> {
+            if ((Integer) code == RESULT_OK) viewModel.connect();
+            return Unit.INSTANCE;
+        });
+        host = new ComposeHostView(this);
+        host.setContent((BinaryFunction) this::content);
+        setContentView(host);
+    }
+
+    /** The theme chosen in the settings around the app's screens. */
+    private Object content(Object composer, Object changed) {
+        SettingsState settings = (SettingsState) MutableStateFactory.collectAsState(viewModel.uiState, (UiComposer) composer).getValue();
+        DarkMode mode = settings.getDarkMode();
+        boolean night = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        boolean dark = mode == DarkMode.DARK || (mode == DarkMode.SYSTEM && night);
+        zd0 screens = (c, ch) -> {
+            VpnHomeUi.VpnConnectButton(viewModel, this, (UiComposer) c, 0);
+            return Unit.INSTANCE;
+        };
+        return new MaterialThemeContent(settings.getTheme(), dark, false, mode, new MaterialTypography(0, screens)).d(composer, 0);
+    }
+
+    private static Intent createDocument(Object name) {
+        return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                .setType("text/plain").putExtra(Intent.EXTRA_TITLE, (String) name);
+    }
+
+    /** Mode 0 exports the profiles, 1 imports them, 2 writes the diagnostics log. */
+    private Unit onDocument(int code, Intent data, int mode) {
+        Uri uri = data == null ? null : data.getData();
+        if (code != RESULT_OK || uri == null) return Unit.INSTANCE;
+        if (mode == 2) {
+            BuildersKt.launch(ViewModelScopes.get(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    new ExportSuspendLambda(this, uri, MutableStateFactory.create(rentadexVpnService.diagnostics.getValue()), null, 2));
+        } else {
+            viewModel.transferProfiles(mode, uri);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Asks for the VPN consent when the system wants it, then starts the VPN. */
+    @Override
+    public void launch() {
+        Intent consent = VpnService.prepare(this);
+        if (consent == null) {
+            viewModel.connect();
+        } else {
+            vpnConsent.launch(consent);
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+enum class AppLanguage { SYSTEM, ENGLISH, RUSSIAN }

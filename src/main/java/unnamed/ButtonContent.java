@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.rentadex.vpn.data.model.VpnState;
+
+/** Content of the home round button: what a tap will do, or the transition under way. */
+public final class ButtonContent implements SuspendFunction3 {
+    public final boolean connected;
+    public final VpnState state;
+    public final boolean transitioning;
+
+    public ButtonContent(boolean connected, VpnState state, boolean transitioning) {
+        this.connected = connected;
+        this.state = state;
+        this.transitioning = transitioning;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        re0 composer = (re0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+            String label = transitioning ? (state == VpnState.CONNECTING ? "Connecting\u2026" : "Disconnecting\u2026")
+                    : connected ? "Disconnect" : "Connect";
+            ContentLambda.text(composer, label, 0L, true, ((ThemeSpacing) composer.consume(LocalSpacing.local)).typography.title);
+        } else {
+            composer.Q();
+        }
+        return ri2.a;
+    }
+}

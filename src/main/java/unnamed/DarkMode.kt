@@ -1,0 +1,3 @@
+package unnamed
+
+enum class DarkMode { SYSTEM, DARK, LIGHT }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What "export" produces for a profile: its share link or its JSON. */
+enum class ExportFormat { NATIVE, JSON }

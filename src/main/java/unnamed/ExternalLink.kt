@@ -1,0 +1,3 @@
+package unnamed
+
+open class ExternalLink(val url: String)

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** graphicsLayer block of the home glow discs: alpha follows the animated state (kind 0 outer glow, 1 inner ring). */
+public final class GraphicsLayerBlock implements Callback1 {
+    public final ObservedState alpha;
+    public final int kind;
+
+    public GraphicsLayerBlock(ObservedState alpha, int kind) {
+        this.alpha = alpha;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object layer) {
+        // The stand-in layer has no alpha to set; the read keeps the layer bound to the animation.
+        alpha.getValue();
+        return ri2.a;
+    }
+}

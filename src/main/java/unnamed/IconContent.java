@@ -1,0 +1,16 @@
+package unnamed;
+
+/** AnimatedVisibility content of the profile card that R8 left behind a constant false: an 8 dp gap. */
+public final class IconContent implements SuspendFunction3 {
+    public final int kind;
+
+    public IconContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Spacers.spacer((re0) composerArg, PaddingDefaults.height(DimensionDefaults.INSTANCE, 8.0F));
+        return ri2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The app theme's CompositionLocal (one key under the names local, LOCAL_THEME and CURRENT) and
+ * wrap, the MaterialTheme-like provider of a colour scheme and typography around the content.
+ */
+public final class LocalSpacing {
+    private static final ThemeSpacing FALLBACK = new ThemeSpacing(ColorSchemeFactory.defaultLightScheme(), DefaultModifier.INSTANCE);
+    public static final LocalKey local = new LocalKey(() -> FALLBACK);
+    public static final LocalKey LOCAL_THEME = local;
+    public static final LocalKey CURRENT = local;
+
+    private LocalSpacing() {
+    }
+
+    public static void wrap(yn scheme, DefaultModifier typography, MaterialTypography content, UiComposer composer, int changed) {
+        boolean schemeChanged = composer.changed(scheme);
+        Object theme = composer.rememberedValue();
+        if (schemeChanged || theme == EmptyValue.a) {
+            theme = new ThemeSpacing(scheme, typography);
+            composer.updateRememberedValue(theme);
+        }
+        composer.startProvider(gy0.b, ((ThemeSpacing) theme).material);
+        composer.startProvider(local, theme);
+        content.d(composer, 0);
+        composer.endProvider();
+        composer.endProvider();
+    }
+}

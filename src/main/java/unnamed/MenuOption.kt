@@ -1,0 +1,4 @@
+package unnamed
+
+/** Sort order of the profile list. */
+enum class MenuOption { DEFAULT, NAME, LATENCY, PROTOCOL }

@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.rentadex.vpn.data.model.Security;
+import com.rentadex.vpn.data.model.VpnProfile;
+
+/**
+ * Tag chips of a profile card (kind 1): protocol, transport and security, the latency when tested
+ * and, for the selected profile, the ACTIVE badge.
+ */
+public final class ProfileContentLambda implements SuspendFunction3 {
+    public final int kind;
+    public final VpnProfile profile;
+    public final boolean selected;
+
+    public ProfileContentLambda(int kind, VpnProfile profile, boolean selected) {
+        this.kind = kind;
+        this.profile = profile;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        re0 composer = (re0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            chip(composer, profile.getProtocol().name(), 0L);
+            chip(composer, profile.getTransport().name(), 0L);
+            if (profile.getSecurity() != Security.NONE) {
+                chip(composer, profile.getSecurity().name(), 0L);
+            }
+            if (profile.getLatency() >= 0L) {
+                chip(composer, profile.getLatency() + " ms", VpnHomeUi.latencyColor(profile.getLatency(), composer));
+            }
+            if (selected) {
+                new ActionBarLambda(10).invoke(scope, composer, 0);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return ri2.a;
+    }
+
+    private static void chip(re0 composer, String text, long color) {
+        BaseTextStyle style = ((ThemeSpacing) composer.consume(LocalSpacing.local)).typography.badgeStyle;
+        TextRowKt.TextRow(text, ModifierExt.padding(Modifier.INSTANCE, 6.0F, 2.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48,
+                0, color != 0L ? 131064 : 131068);
+    }
+}

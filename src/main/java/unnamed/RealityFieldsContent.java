@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.rentadex.vpn.data.model.Security;
+
+/**
+ * Editor security section (shown unless the protocol has no TLS): the Security dropdown (a
+ * Security state and its Boolean expanded flag); with TLS or REALITY the SNI and Fingerprint
+ * fields and the VLESS Flow; with REALITY also Public Key (pbk) and Short ID (sid). The other
+ * five states are Strings.
+ */
+public final class RealityFieldsContent implements SuspendFunction3 {
+    public final w21 security;
+    public final w21 expanded;
+    public final w21 sni;
+    public final w21 flow;
+    public final w21 fingerprint;
+    public final w21 publicKey;
+    public final w21 shortId;
+
+    public RealityFieldsContent(w21 security, w21 expanded, w21 sni, w21 flow, w21 fingerprint, w21 publicKey, w21 shortId) {
+        this.security = security;
+        this.expanded = expanded;
+        this.sni = sni;
+        this.flow = flow;
+        this.fingerprint = fingerprint;
+        this.publicKey = publicKey;
+        this.shortId = shortId;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        re0 composer = (re0) composerArg;
+        ContentLambda.open(composer, false, 10.0F, PaddingDefaults.fillWidth);
+        boolean open = (Boolean) expanded.getValue();
+        Object onExpandedChange = composer.K();
+        if (onExpandedChange == EmptyValue.a) {
+            onExpandedChange = new SwitchingLambda(expanded, 33);
+            composer.f0(onExpandedChange);
+        }
+        VisibilityKt.d(open, (vd0) onExpandedChange, null, hn.c0(-656933528, new ConfigFormContent(security, expanded, 4), composer), composer, 3120);
+        Security selected = (Security) security.getValue();
+        FormComponents.d(selected != Security.NONE, null, null, null, null, hn.c0(-656933529, new ConfigFormContent(sni, fingerprint, 5), composer), composer, 1572870, 30);
+        FormComponents.d(selected == Security.REALITY, null, null, null, null, hn.c0(-656933530, new ConfigFormContent(publicKey, shortId, 6), composer), composer, 1572870, 30);
+        if (selected != Security.NONE) {
+            composer.W(-656933531);
+            ContentLambda.field(composer, flow, hn.c0(-656933532, new TextLabelContent("Flow", 1), composer), 34);
+            composer.p(false);
+        } else {
+            composer.W(-656933533);
+            composer.p(false);
+        }
+        composer.p(true);
+        return ri2.a;
+    }
+}

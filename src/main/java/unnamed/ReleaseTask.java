@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.rentadex.vpn.data.codec.ProfileCodec;
+import com.rentadex.vpn.data.model.VpnProfile;
+
+/** Capture-free lambdas by kind: 14 encodes a profile as its share link; 10 and 18–21 do nothing. */
+public final class ReleaseTask implements ValueCallback, Runnable {
+    public final int kind;
+
+    public ReleaseTask(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return kind == 14 ? ProfileCodec.INSTANCE.encodeNative((VpnProfile) value) : kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public void run() {
+    }
+}

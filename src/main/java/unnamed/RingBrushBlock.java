@@ -1,0 +1,25 @@
+package unnamed;
+
+/** graphicsLayer block of the home halo ring: turned by rotation, pulsed by scale, faded by alpha. */
+public final class RingBrushBlock implements Callback1 {
+    public final float rotation;
+    public final float scale;
+    public final ObservedState alpha;
+
+    public RingBrushBlock(float rotation, float scale, ObservedState alpha) {
+        this.rotation = rotation;
+        this.scale = scale;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public Object invoke(Object layer) {
+        alpha.getValue();
+        if (layer instanceof GraphicsLayerState) {
+            GraphicsLayerState state = (GraphicsLayerState) layer;
+            state.scaleX = scale;
+            state.scaleY = scale;
+        }
+        return ri2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+class SecondFlowSource(source: Flow<Any?>) : FirstFlowSource(source)

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Kind 0: Surface content of VpnHomeUi.SubtitleText (the label over the text); kind 1: its restart
+ * block.
+ */
+public final class SubtitleContent implements zd0 {
+    public final String label;
+    public final String text;
+    public final int changed;
+    public final int kind;
+
+    public SubtitleContent(String label, String text) {
+        this(label, text, 0, 0);
+    }
+
+    public SubtitleContent(String label, String text, int changed, int kind) {
+        this.label = label;
+        this.text = text;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object composerArg, Object changedArg) {
+        if (kind == 1) {
+            VpnHomeUi.SubtitleText(label, text, (UiComposer) composerArg, mi1.y(changed | 1));
+            return ri2.a;
+        }
+        re0 composer = (re0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            ThemeSpacing theme = (ThemeSpacing) composer.consume(LocalSpacing.local);
+            ContentLambda.open(composer, false, 2.0F, ThemeDispatch.padding(DimensionDefaults.INSTANCE, 12.0F));
+            ContentLambda.text(composer, label, 0L, false, theme.typography.label);
+            ContentLambda.text(composer, text, 0L, false, theme.typography.body);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return ri2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.UUID;
+
+/**
+ * The UUID field's trailing icon: kind 7 draws the Generate icon button, kind 8 is its click,
+ * which fills the field with a random UUID.
+ */
+public final class TrailingIconContent implements zd0, ResultTask {
+    public final w21 state;
+    public final int kind;
+
+    public TrailingIconContent(w21 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(UUID.randomUUID().toString());
+        return ri2.a;
+    }
+
+    @Override
+    public Object d(Object composerArg, Object changedArg) {
+        re0 composer = (re0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            Object onClick = composer.K();
+            if (onClick == EmptyValue.a) {
+                onClick = new TrailingIconContent(state, 8);
+                composer.f0(onClick);
+            }
+            IconButtons.d((ResultTask) onClick, null, false, null, null, FormComponents.o0, composer, 1572870, 62);
+        } else {
+            composer.Q();
+        }
+        return ri2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Editor transport section (shown unless the protocol has no transport): the Transport dropdown
+ * (a Transport state and its Boolean expanded flag), then the Host and Path fields (Strings).
+ */
+public final class TransportContent implements SuspendFunction3 {
+    public final w21 transport;
+    public final w21 expanded;
+    public final w21 host;
+    public final w21 path;
+
+    public TransportContent(w21 transport, w21 expanded, w21 host, w21 path) {
+        this.transport = transport;
+        this.expanded = expanded;
+        this.host = host;
+        this.path = path;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        re0 composer = (re0) composerArg;
+        ContentLambda.open(composer, false, 10.0F, PaddingDefaults.fillWidth);
+        boolean open = (Boolean) expanded.getValue();
+        Object onExpandedChange = composer.K();
+        if (onExpandedChange == EmptyValue.a) {
+            onExpandedChange = new SwitchingLambda(expanded, 30);
+            composer.f0(onExpandedChange);
+        }
+        VisibilityKt.d(open, (vd0) onExpandedChange, null, hn.c0(-1803526031, new ConfigFormContent(transport, expanded, 3), composer), composer, 3120);
+        ContentLambda.field(composer, host, FormComponents.x0, 31);
+        ContentLambda.field(composer, path, hn.c0(-1803526032, new TextLabelContent("Path", 1), composer), 32);
+        composer.p(true);
+        return ri2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.rentadex.vpn.data.model.VpnProfile;
+
+/** Home stats panel (kind 1), shown while connected: the connection statistics under the profile's name. */
+public final class VisibilityContent implements SuspendFunction3 {
+    public final ProfileViewModel viewModel;
+    public final boolean connected;
+    public final MutableObservedState uiState;
+    public final int kind;
+
+    public VisibilityContent(ProfileViewModel viewModel, boolean connected, MutableObservedState uiState, int kind) {
+        this.viewModel = viewModel;
+        this.connected = connected;
+        this.uiState = uiState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        VpnProfile profile = ((SettingsState) uiState.getValue()).profile;
+        VpnHomeUi.ConnectionStatsPanel(viewModel, profile != null ? profile.getName() : "Connected", connected, (UiComposer) composerArg, 0);
+        return ri2.a;
+    }
+}

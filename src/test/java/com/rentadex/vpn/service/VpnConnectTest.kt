@@ -1,0 +1,42 @@
+package com.rentadex.vpn.service
+
+import android.app.Notification
+import android.app.NotificationManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.ConnectionState
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowTunBuilder::class, ShadowTunDescriptor::class])
+class VpnConnectTest {
+    @Before
+    fun setUp() = resetVpnState()
+
+    @Test
+    fun connectRunsTheCoreAndShowsTheProfile() {
+        val service = startVpn(testProfile).get()
+
+        assertEquals(ConnectionState.RUNNING, rentadexVpnService.connectionState.value)
+        assertNull(rentadexVpnService.lastError.value)
+        assertTrue(service.coreController!!.isRunning)
+        assertNotNull(service.vpnInterface)
+        assertEquals(
+            listOf("address 10.10.14.1/30", "route 0.0.0.0/0", "dns 1.1.1.1", "disallowed ${service.packageName}"),
+            ShadowTunBuilder.calls,
+        )
+        assertNotNull(shadowOf(service).lastForegroundNotification)
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!
+        val text = shadowOf(manager).getNotification(rentadexVpnService.NOTIFICATION_ID).extras.getCharSequence(Notification.EXTRA_TEXT)
+        assertEquals("Connected — Test", text.toString())
+        assertTrue(rentadexVpnService.diagnostics.value.last().endsWith("Connected: Test"))
+    }
+}

@@ -1,0 +1,31 @@
+package com.rentadex.vpn.service
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.ConnectionState
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowTunBuilder::class, ShadowTunDescriptor::class])
+class VpnStartFailureTest {
+    @Before
+    fun setUp() = resetVpnState()
+
+    @Test
+    fun aRefusedTunLeavesTheErrorAndStops() {
+        ShadowTunBuilder.granted = false
+        val service = startVpn(testProfile).get()
+
+        assertEquals(ConnectionState.STOPPED, rentadexVpnService.connectionState.value)
+        assertEquals("VPN permission not granted", rentadexVpnService.lastError.value)
+        assertTrue(rentadexVpnService.diagnostics.value.last().endsWith("Start failed: VPN permission not granted"))
+        assertNull(service.coreController)
+        assertTrue(shadowOf(service).isStoppedBySelf)
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the unidentified interface with shouldAbort().
+package unnamed;
+
+public interface AbortCheck {
+    boolean shouldAbort();
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-animation's AnimatedContentScope.
+package unnamed;
+
+public interface AnimatedScope {
+}

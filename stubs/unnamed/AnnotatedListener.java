@@ -1,0 +1,6 @@
+// Stand-in for Compose's ClipboardManager (onAnnotated = setText).
+package unnamed;
+
+public interface AnnotatedListener {
+    void onAnnotated(AnnotatedText text);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.core TypefaceCompatApi31Impl.
+package unnamed;
+
+public class Api31FontProvider extends TypefaceCompatBase {
+}

@@ -1,0 +1,8 @@
+// Stand-in for foundation-layout's Box statics: maybeCachedBoxMeasurePolicy and the content-less Box(modifier).
+package unnamed;
+
+public final class BoxLayout {
+    public static BoxPolicy rememberPolicy(PlaneAlignment alignment, boolean propagateMinConstraints) { return BoxPolicies.d(alignment, propagateMinConstraints); }
+
+    public static void box(LayoutContent modifier, UiComposer composer, int changed) { LayoutContent.applyTo(UiTree.leaf("Box"), modifier); }
+}

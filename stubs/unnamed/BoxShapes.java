@@ -1,0 +1,6 @@
+// Stand-in for foundation's CircleShape.
+package unnamed;
+
+public final class BoxShapes {
+    public static final RoundShape CIRCLE = new RoundShape("Circle");
+}

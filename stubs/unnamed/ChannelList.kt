@@ -1,0 +1,10 @@
+// Stand-in for an unidentified registry whose items each dispatch().
+package unnamed
+
+class ChannelList {
+    interface Channel {
+        fun dispatch()
+    }
+
+    val items = ArrayList<Channel>()
+}

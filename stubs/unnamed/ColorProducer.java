@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColorProducer.
+package unnamed;
+
+public interface ColorProducer {
+}

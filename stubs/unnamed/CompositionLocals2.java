@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LocalContext holder.
+package unnamed;
+
+public final class CompositionLocals2 {
+    public static final ProvidableLocal localContext = new LocalKey(null);
+}

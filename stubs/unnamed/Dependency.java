@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.GeneratedAdapter (marker).
+package unnamed;
+
+public interface Dependency {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Room's SQLiteTransactionType.
+package unnamed
+
+enum class Dispatcher { DEFERRED, IMMEDIATE, EXCLUSIVE }

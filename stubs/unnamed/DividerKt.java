@@ -1,0 +1,6 @@
+// Stand-in for Material3's divider composable (modifier, colour, thickness): emits a Divider node.
+package unnamed;
+
+public final class DividerKt {
+    public static void Divider(LayoutContent modifier, long color, long startIndent, float thickness, UiComposer composer, int changed) { UiTree.leaf("Divider"); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's MutableLongState (mutableLongStateOf).
+package unnamed;
+
+public final class ElapsedClock extends w21 {
+    public ElapsedClock(long value) {
+        super(value);
+    }
+
+    public long elapsed() {
+        return (Long) getValue();
+    }
+}

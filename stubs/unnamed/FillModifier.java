@@ -1,0 +1,8 @@
+// Stand-in for foundation-layout's FillElement (fillMaxWidth / fillMaxSize).
+package unnamed;
+
+public class FillModifier implements LayoutContent {
+    public final boolean bothAxes;
+
+    public FillModifier(boolean bothAxes) { this.bothAxes = bothAxes; }
+}

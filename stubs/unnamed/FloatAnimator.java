@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's animateFloatAsState: the state holds the target value.
+package unnamed;
+
+public final class FloatAnimator {
+    public static ObservedState animate(float targetValue, Object spec, String label, UiComposer composer, int changed) { return new w21(targetValue); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the unidentified super-interface of FrameCallback.
+package unnamed;
+
+public interface FrameSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx SavedStateHandlesProvider (onCreated = performRestore).
+package unnamed;
+
+public interface GeneratedAdapter {
+    void onCreated();
+}

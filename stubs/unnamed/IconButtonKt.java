@@ -1,0 +1,10 @@
+// Stand-in for Material3's Icon(imageVector, contentDescription, modifier, tint): emits an Icon node.
+package unnamed;
+
+public final class IconButtonKt {
+    public static void Icon(ImageVector icon, String contentDescription, LayoutContent modifier, long tint, UiComposer composer, int changed, int defaults) {
+        UiTree.Node n = UiTree.leaf("Icon");
+        n.contentDescription = contentDescription;
+        LayoutContent.applyTo(n, modifier);
+    }
+}

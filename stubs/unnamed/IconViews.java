@@ -1,0 +1,6 @@
+// Stand-in for Material3's Icon (same as IconButtonKt.Icon).
+package unnamed;
+
+public final class IconViews {
+    public static void icon(ImageVector icon, String contentDescription, LayoutContent modifier, long tint, UiComposer composer, int changed, int defaults) { IconButtonKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults); }
+}

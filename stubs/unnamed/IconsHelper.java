@@ -1,0 +1,6 @@
+// Stand-in for foundation-layout's maybeCachedBoxMeasurePolicy (same as BoxPolicies.d).
+package unnamed;
+
+public final class IconsHelper {
+    public static Alignment boxPolicy(PlaneAlignment alignment, boolean propagateMinConstraints) { return BoxPolicies.d(alignment, propagateMinConstraints); }
+}

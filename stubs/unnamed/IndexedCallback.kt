@@ -1,0 +1,4 @@
+// Stand-in for a Scrollable.kt private singleton (unconfirmed), keyed by an int.
+package unnamed
+
+class IndexedCallback(val id: Int)

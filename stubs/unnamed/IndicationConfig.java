@@ -1,0 +1,5 @@
+// Stand-in for the ripple's focus-ring Shape.
+package unnamed;
+
+public interface IndicationConfig {
+}

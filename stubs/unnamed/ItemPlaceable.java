@@ -1,0 +1,8 @@
+// Stand-in for Compose's Placeable as the lazy item animator sees it (refresh = parentData).
+package unnamed;
+
+public class ItemPlaceable extends zf1 {
+    public Object refresh() {
+        return i();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyLayoutMeasuredItemProvider.
+package unnamed;
+
+public interface LayoutContext {
+}

@@ -1,0 +1,4 @@
+// Stand-in for an unidentified parameter type of a modifier element.
+package unnamed
+
+interface LayoutSource

@@ -1,0 +1,4 @@
+// Stand-in for Compose's PressInteraction.Release (the interaction end event).
+package unnamed
+
+class Loading(val press: Any?)

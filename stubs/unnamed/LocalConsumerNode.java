@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalConsumerModifierNode (marker).
+package unnamed;
+
+public interface LocalConsumerNode {
+}

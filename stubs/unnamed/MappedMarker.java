@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KMutableIterator marker interface.
+package unnamed;
+
+public interface MappedMarker {
+}

@@ -1,0 +1,14 @@
+// Stand-in for an R8 grab-bag: materializeModifier (P, materialize, wrap), MaterialTheme.colorScheme (colors), the Rounded.Download cache.
+package unnamed;
+
+public final class MaterialThemeWrapper {
+    public static ImageVector downloadIcon;
+
+    public static LayoutContent P(UiComposer composer, LayoutContent modifier) { return modifier; }
+
+    public static LayoutContent materialize(UiComposer composer, LayoutContent modifier) { return modifier; }
+
+    public static LayoutContent wrap(UiComposer composer, LayoutContent modifier) { return modifier; }
+
+    public static yn colors(UiComposer composer) { return ((dy0) composer.consume(gy0.b)).a; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an unidentified Kotlin object whose composable render shows a navigation icon.
+package unnamed;
+
+public final class NavigationIcons {
+    public static final NavigationIcons INSTANCE = new NavigationIcons();
+
+    public void render(int changed, UiComposer composer) { IconButtonKt.Icon(ImageVector.named("Rounded.Menu"), null, null, 0L, composer, 48, 12); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation-layout's Box(modifier) without content.
+package unnamed;
+
+public final class PlainBox {
+    public static void show(LayoutContent modifier, UiComposer composer, int changed) { BoxLayout.box(modifier, composer, changed); }
+}

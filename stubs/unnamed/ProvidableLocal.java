@@ -1,0 +1,16 @@
+// Stand-in for Compose's ProvidableCompositionLocal: a key with a default; UiComposer.startProvider gives it a value.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class ProvidableLocal {
+    private final Function0<?> defaultValue;
+
+    public ProvidableLocal(Function0<?> defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    Object defaultValue() {
+        return defaultValue == null ? null : defaultValue.invoke();
+    }
+}

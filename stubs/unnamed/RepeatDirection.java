@@ -1,0 +1,4 @@
+// Stand-in for Compose's RepeatMode.
+package unnamed;
+
+public enum RepeatDirection { Restart, Reverse }

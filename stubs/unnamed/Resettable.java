@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection MutableScatterMap under another name.
+package unnamed;
+
+public final class Resettable extends ObjectMap {
+}

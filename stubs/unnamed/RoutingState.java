@@ -1,0 +1,5 @@
+// Stand-in for an unidentified state value (cast only).
+package unnamed;
+
+public interface RoutingState {
+}

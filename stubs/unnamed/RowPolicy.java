@@ -1,0 +1,9 @@
+// Stand-in for foundation-layout's RowMeasurePolicy (horizontal arrangement, vertical alignment).
+package unnamed;
+
+public class RowPolicy {
+    public final Object arrangement;
+    public final RowAlignment alignment;
+
+    public RowPolicy(Object arrangement, RowAlignment alignment) { this.arrangement = arrangement; this.alignment = alignment; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's PointerInputScope (a Density).
+package unnamed
+
+interface ScopedDensity : Density

@@ -1,0 +1,5 @@
+// Stand-in for Compose's text SelectionAdjustment.
+package unnamed;
+
+public interface SelectionAdjustment {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the IntrinsicSize constant a chip row is sized by (b = Max).
+package unnamed;
+
+public final class SizeDefaults {
+    public static final nm0 b = nm0.Max;
+}

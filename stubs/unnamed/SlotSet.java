@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection MutableScatterSet<E> under another name.
+package unnamed;
+
+public final class SlotSet<E> extends ObjectHashSet {
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation-layout's Spacer(modifier).
+package unnamed;
+
+public final class SpacerKt {
+    public static void Spacer(UiComposer composer, LayoutContent modifier) { UiTree.leaf("Spacer"); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx CoroutineStart constants.
+package unnamed;
+
+public final class StartMode {
+    public static final kotlinx.coroutines.CoroutineStart UNDISPATCHED = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
+}

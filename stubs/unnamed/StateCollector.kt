@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableInteractionSource.emit as an interaction sink (collect = emit).
+package unnamed
+
+interface StateCollector {
+    suspend fun collect(value: Any?)
+}

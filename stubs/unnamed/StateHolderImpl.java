@@ -1,0 +1,6 @@
+// Stand-in for an unidentified holder with a public value.
+package unnamed;
+
+public class StateHolderImpl {
+    public Object value;
+}

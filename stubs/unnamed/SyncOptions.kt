@@ -1,0 +1,4 @@
+// Stand-in for an unidentified options type of a sync helper.
+package unnamed
+
+interface SyncOptions

@@ -1,0 +1,4 @@
+// Stand-in for an unidentified source type of a sync helper.
+package unnamed
+
+interface SyncSource

@@ -1,0 +1,29 @@
+// Stand-in for an R8 grab-bag of modifiers (padding, background, ...), CardDefaults.cardColors, an icon getter and checkFunctionArity.
+package unnamed;
+
+public final class ThemeDispatch {
+    public static LayoutContent padding(LayoutContent modifier, float all) { return modifier; }
+
+    public static LayoutContent padding(LayoutContent modifier, float start, float top, float end, float bottom, int mask) { return modifier; }
+
+    public static LayoutContent M(LayoutContent modifier, float start, float top, float end, float bottom, int mask) { return modifier; }
+
+    public static LayoutContent paddingEdges(LayoutContent modifier, float horizontal, float vertical, int mask) { return modifier; }
+
+    public static LayoutContent I(LayoutContent modifier, Object paddingValues) { return modifier; }
+
+    public static LayoutContent background(LayoutContent modifier, long color, RoundShape shape) { return modifier; }
+
+    public static LayoutContent fillMaxWidth(LayoutContent modifier) { return modifier; }
+
+    public static LayoutContent drawBrush(LayoutContent modifier, Object brush, RoundShape shape) { return modifier; }
+
+    public static ThemeShape shapeOf(long containerColor, UiComposer composer) { return new ThemeShape(containerColor); }
+
+    /** PaddingValues(horizontal, vertical); mask bit 1 = vertical defaulted. */
+    public static Corners roundedCorners(float horizontal, int mask) { return new Corners(horizontal, 0f, horizontal, 0f); }
+
+    public static ImageVector pingIcon() { return ImageVector.named("Rounded.NetworkCheck"); }
+
+    public static void checkFunctionArity(int arity, Object function) { kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity); }
+}

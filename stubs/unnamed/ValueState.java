@@ -1,0 +1,23 @@
+// Stand-in for Compose's MutableState<T>: a write of a new value schedules a recomposition.
+package unnamed;
+
+import java.util.Objects;
+
+public class ValueState<T> implements MutableObservedState<T> {
+    private volatile T value;
+
+    public ValueState(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    public void setValue(T value) {
+        if (Objects.equals(this.value, value)) return;
+        this.value = value;
+        ConnectionPool.invalidateAll();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's VectorKt.DefaultFillType.
+package unnamed;
+
+public final class VectorDefaults {
+    public static final int DEFAULT_FILL = ColorTokens.defaultFillType, DEFAULT_FILL_TYPE = DEFAULT_FILL;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx ViewModelStoreOwner.
+package unnamed;
+
+public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
+}

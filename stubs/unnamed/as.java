@@ -1,0 +1,10 @@
+// Stand-in for an unidentified class with a slot (l) and a composable member a(r4, content).
+package unnamed;
+
+public class as {
+    public Object l;
+
+    public void a(r4 theme, zd0 content, UiComposer composer, int changed) {
+        ts.a(theme, l, content, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MovableContentStateReference (no members used).
+package unnamed;
+
+public class b11 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle CreationExtras.Key.
+package unnamed;
+
+public class lw {
+}

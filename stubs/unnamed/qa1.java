@@ -1,0 +1,10 @@
+// Stand-in for R8 outlines under an obfuscated name (o = concat, h = PathBuilder().moveTo, u = set hash + reconcile).
+package unnamed;
+
+public final class qa1 {
+    public static String o(String a, String b, String c) { return PathDataKt.concat3(a, b, c); }
+
+    public static be1 h(float x, float y) { be1 p = new be1(); p.moveTo(x, y); return p; }
+
+    public static void u(int hash, UiComposer composer, Object hashSetter, UiComposer composer2, Object init) { PathDataKt.setCompositeHash(hash, composer, hashSetter, composer2, init); }
+}

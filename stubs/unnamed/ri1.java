@@ -1,0 +1,6 @@
+// Stand-in for the material-icons cache of Rounded.Sort.
+package unnamed;
+
+public final class ri1 {
+    public static wi0 c;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8 grab-bag: stringResource (F) and coerceIn (g).
+package unnamed;
+
+import android.content.Context;
+
+public final class sj1 {
+    public static String F(int id, UiComposer composer) { return ((Context) composer.consume(CompositionLocals2.localContext)).getResources().getString(id); }
+
+    public static double g(double value, double min, double max) { return Math.max(min, Math.min(max, value)); }
+}

@@ -1,0 +1,42 @@
+// Stand-in for Compose's SelectionRegistrarImpl (a = subselections, e = sort selectables by position).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class tx1 {
+    public static final class Subselections {
+        public final HashMap<Long, Object> map = new HashMap<>();
+        public int e;
+
+        public Object e(long id) {
+            return map.get(id);
+        }
+
+        public void put(long id, Object selection) {
+            map.put(id, selection);
+            e = map.size();
+        }
+    }
+
+    public final Subselections subselections = new Subselections();
+    public final ArrayList<q11> selectables = new ArrayList<>();
+
+    public Subselections a() {
+        return subselections;
+    }
+
+    public ArrayList<q11> e(NodeCoordinates container) {
+        ArrayList<q11> sorted = new ArrayList<>(selectables);
+        sorted.sort((x, y) -> {
+            long px = position(container, x), py = position(container, y);
+            int c = Float.compare(Float.intBitsToFloat((int) px), Float.intBitsToFloat((int) py));
+            return c != 0 ? c : Float.compare(Float.intBitsToFloat((int) (px >> 32)), Float.intBitsToFloat((int) (py >> 32)));
+        });
+        return sorted;
+    }
+
+    private static long position(NodeCoordinates container, q11 s) {
+        return s.coordinates == null ? 0L : container.localPositionOf(s.coordinates, 0L);
+    }
+}

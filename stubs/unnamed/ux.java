@@ -1,0 +1,6 @@
+// Stand-in for a material-icons getter.
+package unnamed;
+
+public final class ux {
+    public static wi0 x() { return ImageVector.named("Rounded.Info"); }
+}

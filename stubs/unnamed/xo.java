@@ -1,0 +1,6 @@
+// Stand-in for foundation-layout's columnMeasurePolicy under its obfuscated name (same as PainterFactory).
+package unnamed;
+
+public final class xo {
+    public static zo a(Object arrangement, EdgeAlignment alignment, UiComposer composer, int changed) { return PainterFactory.columnPolicy(arrangement, alignment, composer, changed); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Placeable.PlacementScope (obfuscated name; place = h).
+package unnamed;
+
+public abstract class yf1 {
+    public static void h(yf1 scope, zf1 placeable, int x, int y) {
+        placeable.placeAt(x, y);
+    }
+}
