@@ -33,7 +33,7 @@ public class CoroutineJob extends JobSupport {
         return makeCompleting$kotlinx_coroutines_core(new CompletedExceptionally(error, false));
     }
 
-    public final Object await(Continuation continuation) {
-        return awaitInternal(continuation);
+    public final Object await(Object continuation) {
+        return awaitInternal((Continuation) continuation);
     }
 }

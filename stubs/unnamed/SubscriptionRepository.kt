@@ -16,20 +16,6 @@ class SubscriptionRepository(tableCount: Int) {
     val tracked = BooleanArray(tableCount)
     private val invalidated = LinkedHashSet<Int>()
 
-    fun onObserverAdded(tableId: Int) = update(tableId, 1)
-
-    fun onObserverRemoved(tableId: Int) = update(tableId, -1)
-
-    private fun update(tableId: Int, delta: Int) {
-        state.lock.lock()
-        try {
-            state.counts[tableId] += delta
-            state.dirty = true
-        } finally {
-            state.lock.unlock()
-        }
-    }
-
     fun invalidate(tableId: Int) {
         synchronized(invalidated) { if (tracked[tableId]) invalidated.add(tableId) }
     }

@@ -23,7 +23,7 @@ class SwitchingCallable(
     val second: Any?,
     val third: Any?,
     val caseIndex: Int,
-) : () -> Any? {
+) : ResultTask {
 
     override fun invoke(): Any? {
         return when (this.caseIndex) {

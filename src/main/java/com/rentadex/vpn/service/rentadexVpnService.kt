@@ -28,6 +28,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import libv2ray.CoreController
@@ -161,7 +162,7 @@ class rentadexVpnService : VpnService() {
 
     fun addDiagnostic(line: String) {
         val time = SimpleDateFormat("HH:mm:ss", Locale.US).format(Date())
-        _diagnostics.value = (_diagnostics.value + "$time $line").takeLast(500)
+        _diagnostics.update { (it + "$time $line").takeLast(500) }
     }
 
     fun updateNotification(text: String) {

@@ -14,6 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.ActivityLauncher;
+import unnamed.AppShell;
 import unnamed.BinaryFunction;
 import unnamed.ComposeHostView;
 import unnamed.ConnectLauncher;
@@ -22,13 +23,13 @@ import unnamed.ExportSuspendLambda;
 import unnamed.MaterialThemeContent;
 import unnamed.MaterialTypography;
 import unnamed.MutableStateFactory;
+import unnamed.Navigation;
 import unnamed.ProfileViewModel;
 import unnamed.ServiceFactory;
 import unnamed.SettingsState;
 import unnamed.UiComposer;
 import unnamed.ViewModelScopes;
 import unnamed.ViewModelStore;
-import unnamed.VpnHomeUi;
 import unnamed.fq;
 import unnamed.zd0;
 
@@ -40,6 +41,7 @@ public class MainActivity extends fq implements ConnectLauncher {
     public ActivityLauncher exportLauncher;
     public ActivityLauncher logsLauncher;
     public ActivityLauncher vpnConsent;
+    public final Navigation navigation = new Navigation();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -66,14 +68,14 @@ public class MainActivity extends fq implements ConnectLauncher {
         setContentView(host);
     }
 
-    /** The theme chosen in the settings around the app's screens. */
+    /** The theme chosen in the settings around the screen of the current route. */
     private Object content(Object composer, Object changed) {
         SettingsState settings = (SettingsState) MutableStateFactory.collectAsState(viewModel.uiState, (UiComposer) composer).getValue();
         DarkMode mode = settings.getDarkMode();
         boolean night = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         boolean dark = mode == DarkMode.DARK || (mode == DarkMode.SYSTEM && night);
         zd0 screens = (c, ch) -> {
-            VpnHomeUi.VpnConnectButton(viewModel, this, (UiComposer) c, 0);
+            AppShell.Content(viewModel, this, (UiComposer) c);
             return Unit.INSTANCE;
         };
         return new MaterialThemeContent(settings.getTheme(), dark, false, mode, new MaterialTypography(0, screens)).d(composer, 0);
@@ -95,6 +97,12 @@ public class MainActivity extends fq implements ConnectLauncher {
             viewModel.transferProfiles(mode, uri);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The system back closes the current screen; at home it leaves the app. */
+    @Override
+    public void onBackPressed() {
+        if (!navigation.back()) super.onBackPressed();
     }
 
     /** Asks for the VPN consent when the system wants it, then starts the VPN. */

@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.rentadex.vpn.data.model.Subscription;
+import com.rentadex.vpn.data.model.VpnProfile;
+import com.rentadex.vpn.ui.MainActivity;
+
+import kotlin.Unit;
+
+import static unnamed.SettingsDialogs.button;
+import static unnamed.SettingsDialogs.column;
+import static unnamed.SettingsDialogs.remember;
+import static unnamed.SettingsDialogs.row;
+import static unnamed.SettingsDialogs.set;
+import static unnamed.SettingsDialogs.text;
+
+/** The subscriptions: each with its URL, profile count and busy state; add, update (one or all), switch to fastest, delete. */
+public final class SubscriptionsScreen {
+
+    public static void Content(ProfileViewModel viewModel, MainActivity activity, UiComposer composer) {
+        SettingsState state = (SettingsState) MutableStateFactory.collectAsState(viewModel.uiState, composer).getValue();
+        w21 adding = remember(composer, false);
+        w21 name = remember(composer, "");
+        w21 url = remember(composer, "");
+        w21 deleting = remember(composer, null);
+        column(composer);
+        text(composer, "Subscriptions");
+        row(composer);
+        button(composer, new SettingsLabelContent(21), true, new StateToggle(adding, 12));
+        button(composer, "Update all", !state.isUpdatingSubs(), () -> {
+            viewModel.updateAllSubscriptions();
+            return Unit.INSTANCE;
+        });
+        composer.p(true);
+        for (Subscription subscription : state.getSubscriptions()) {
+            composer.startReplaceGroup(subscription.getId().hashCode());
+            int count = 0;
+            for (VpnProfile profile : state.getProfiles()) {
+                if (subscription.getId().equals(profile.getSubscriptionId())) count++;
+            }
+            boolean busy = state.isUpdatingSubs() || state.getBusySubscriptionIds().contains(subscription.getId());
+            column(composer);
+            text(composer, subscription.getName());
+            text(composer, subscription.getUrl());
+            text(composer, busy ? count + " profiles • Updating…" : count + " profiles");
+            row(composer);
+            button(composer, "Update", !busy, () -> {
+                new ViewModelAction(viewModel, 3).invoke(subscription);
+                return Unit.INSTANCE;
+            });
+            button(composer, "Switch to fastest", !busy, () -> {
+                viewModel.switchToFastest(subscription);
+                return Unit.INSTANCE;
+            });
+            button(composer, new Object[]{new SettingsLabelContent(26), new SettingsLabelContent(27)}, !busy, () -> set(deleting, subscription));
+            composer.p(true);
+            composer.p(true);
+            composer.end(false);
+        }
+        if ((Boolean) adding.getValue()) SettingsDialogs.AddSubscription(viewModel, adding, name, url, composer);
+        if (deleting.getValue() != null) SettingsDialogs.DeleteSubscription(viewModel, deleting, composer);
+        composer.p(true);
+    }
+}

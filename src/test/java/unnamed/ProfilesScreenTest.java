@@ -1,0 +1,155 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.rentadex.vpn.data.codec.QrCodec;
+import com.rentadex.vpn.ui.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfilesScreenTest {
+    private static final String LINK = "vless://3f1c1a7e-2b4d-4e8f-9a6b-1c2d3e4f5a6b@example.com:443?security=tls&type=tcp#Test%20Server";
+    private MainActivity activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        tap("Profiles");
+        type(find("vmess://, vless://, ss://\u2026").parent, LINK);
+        tap("Import");
+    }
+
+    @Test
+    public void importedLinkShowsAsCard() {
+        assertNotNull(dump(), find("Test Server"));
+        assertNotNull(find("example.com:443"));
+        assertEquals("", find("vmess://, vless://, ss://\u2026").parent.value);
+    }
+
+    @Test
+    public void editorSaveUpdatesTheName() {
+        openMenu();
+        tap("Edit");
+        type(find("Profile Name"), "Renamed");
+        tap("Save");
+        assertNotNull(dump(), find("Renamed"));
+        assertNull(find("Test Server"));
+        assertNotNull(find("Profile \"Renamed\" updated"));
+    }
+
+    @Test
+    public void deleteConfirmationRemovesTheProfile() {
+        openMenu();
+        tap("Delete");
+        assertNotNull(dump(), find("Delete Profile"));
+        tap("Delete");
+        assertNull(dump(), find("Test Server"));
+        assertNotNull(find("Profile deleted"));
+    }
+
+    @Test
+    public void shareDialogCopiesTheLink() {
+        openMenu();
+        tap("Export native link");
+        UiTree.Node link = null;
+        for (UiTree.Node n : all(activity.host.tree, new ArrayList<>())) if (n.text != null && n.text.startsWith("vless://")) link = n;
+        assertNotNull(dump(), link);
+        tap("QR");
+        assertNotNull(dump(), find(link.text).parent.find("Done"));
+        tap("Done");
+        openMenu();
+        tap("Export native link");
+        tap("Copy");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(link.text, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void qrImageFillsTheLinkField() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        QrCodec.INSTANCE.encode("trojan://secret@t.example.com:443?security=tls#My%20Server", 512).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri uri = Uri.parse("content://test/qr.png");
+        shadowOf(activity.getApplicationContext().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
+        tap("QR");
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+        for (int i = 0; i < 100 && find("My Server") == null; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        tap("Import");
+        assertNotNull(dump(), find("My Server"));
+        assertNotNull(find("t.example.com:443"));
+    }
+
+    /** The card's last control is the menu button. */
+    private void openMenu() {
+        UiTree.Node card = null;
+        for (UiTree.Node n : all(activity.host.tree, new ArrayList<>())) if (n.type.equals("Card")) card = n;
+        UiTree.Node button = null;
+        for (UiTree.Node n : all(card, new ArrayList<>())) if (n.onClick != null && n != card) button = n;
+        button.onClick.invoke();
+        idle();
+    }
+
+    private static List<UiTree.Node> all(UiTree.Node n, List<UiTree.Node> out) {
+        out.add(n);
+        for (UiTree.Node c : n.children) all(c, out);
+        return out;
+    }
+
+    /** The last node showing s (dialogs and menus come after the screen). */
+    private UiTree.Node find(String s) {
+        UiTree.Node found = null;
+        for (UiTree.Node n : all(activity.host.tree, new ArrayList<>())) {
+            if (s.equals(n.text) || s.equals(n.label) || s.equals(n.contentDescription)) found = n;
+        }
+        return found;
+    }
+
+    private void tap(String text) {
+        UiTree.Node n = find(text);
+        assertNotNull(text + " in\n" + dump(), n);
+        while (n.onClick == null) n = n.parent;
+        n.onClick.invoke();
+        idle();
+    }
+
+    private void type(UiTree.Node field, String text) {
+        field.onValueChange.invoke(text);
+        idle();
+    }
+
+    private String dump() {
+        return UiTree.dump(activity.host.tree);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

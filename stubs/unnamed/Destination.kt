@@ -1,0 +1,4 @@
+// Stand-in for androidx navigation NavDestination.
+package unnamed
+
+open class Destination(@JvmField val route: String)

@@ -1,0 +1,4 @@
+// Stand-in for WorkManager's ExistingWorkPolicy.
+package unnamed
+
+enum class ExistingPolicy { REPLACE, KEEP, APPEND, APPEND_OR_REPLACE }

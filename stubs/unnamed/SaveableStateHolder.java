@@ -1,5 +1,0 @@
-// Stand-in for Compose's SaveableStateHolder that navigation-compose provides entries through.
-package unnamed;
-
-public final class SaveableStateHolder {
-}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's SaveableStateHolder that navigation-compose provides entries through.
+package unnamed
+
+class SaveableStateHolder

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under another name.
-package unnamed;
-
-public final class ValueHolder extends NodeHolder {
-}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under another name.
+package unnamed
+
+class ValueHolder : NodeHolder()

@@ -1,0 +1,4 @@
+// Stand-in for WorkManager's Configuration.
+package unnamed
+
+class WorkConfig

@@ -1,0 +1,15 @@
+// Stand-in for androidx SavedStateHandleImpl: regular values (e), saved-state providers (f) and
+// flows (h) by key; l(value, key) sets a value.
+package unnamed
+
+class me {
+    @JvmField val e = LinkedHashMap<String, Any?>()
+    @JvmField val f = LinkedHashMap<String, os1>()
+    @JvmField val h = LinkedHashMap<String, x21<Any?>>()
+    @JvmField val provider: os1 = SavedStateSaver(this, 2)
+
+    fun l(value: Any?, key: String) {
+        e[key] = value
+        h[key]?.value = value
+    }
+}
