@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag: ColumnScope.AnimatedVisibility (tag), HorizontalDivider, the edit/delete icon singletons, MutableState<Boolean> setter.
+// Stand-in for an R8 grab-bag: ColumnScope.AnimatedVisibility (tag), HorizontalDivider, the profile card's Ping button content and overflow-menu icon, MutableState<Boolean> setter.
 package unnamed;
 
 import kotlin.Unit;
@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class MaterialDefaults {
-    public static final MaterialTypography editIcon = new MaterialTypography(-1, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> icon("Edit", c));
-    public static final MaterialTypography deleteIcon = new MaterialTypography(-2, (Function2<Object, Object, Object>) (c, ch) -> icon("Delete", c));
-
-    private static Unit icon(String description, Object composer) {
-        IconButtonKt.Icon(description.equals("Edit") ? un.v() : lp.C(), description, null, 0L, (UiComposer) composer, 48, 12);
+    /** The profile card's test button content: the "Ping" icon and label. */
+    public static final MaterialTypography editIcon = new MaterialTypography(-1, new ActionBarLambda(12));
+    /** The profile card's overflow-menu icon. */
+    public static final MaterialTypography deleteIcon = new MaterialTypography(-2, (Function2<Object, Object, Object>) (c, ch) -> {
+        IconButtonKt.Icon(ToolbarIcons.trailingIcon(), "More", null, 0L, (UiComposer) c, 48, 12);
         return Unit.INSTANCE;
-    }
+    });
 
     /** AnimatedVisibility: while visible, a node with the content (shown at once, no animation). */
     public static void tag(boolean visible, Object modifier, Object enter, Object exit, Object label, MaterialTypography content, UiComposer composer, int changed, int defaults) {
