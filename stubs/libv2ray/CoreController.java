@@ -10,6 +10,8 @@ public final class CoreController {
     private final CoreCallbackHandler handler;
     private ProcessFinder processFinder;
     private boolean running;
+    /** policy.system of a config with "stats": Xray counts outbound traffic only where it says so. */
+    private JSONObject statsPolicy;
     /** Bytes counted since the last queryStats of that direction. */
     public long uplink;
     public long downlink;
@@ -35,10 +37,12 @@ public final class CoreController {
             if (list == null || list.length() == 0) throw new Exception("config has no " + key);
         }
         for (String geo : new String[] {"geoip", "geosite"}) {
-            if (configContent.contains(geo + ":") && !new File(Libv2ray.assetPath, geo + ".dat").isFile()) {
-                throw new Exception("failed to open " + geo + ".dat in " + Libv2ray.assetPath);
+            if (configContent.contains(geo + ":") && new File(Libv2ray.assetPath, geo + ".dat").length() == 0) {
+                throw new Exception("failed to load " + geo + ".dat from " + Libv2ray.assetPath);
             }
         }
+        JSONObject policy = config.has("stats") ? config.optJSONObject("policy") : null;
+        statsPolicy = policy == null ? null : policy.optJSONObject("system");
         running = true;
         uplink = 0;
         downlink = 0;
@@ -58,6 +62,8 @@ public final class CoreController {
     }
 
     public synchronized long queryStats(String tag, String direct) {
+        String key = "uplink".equals(direct) ? "statsOutboundUplink" : "statsOutboundDownlink";
+        if (statsPolicy == null || !statsPolicy.optBoolean(key)) return 0;
         long value = "uplink".equals(direct) ? uplink : downlink;
         if ("uplink".equals(direct)) uplink = 0; else downlink = 0;
         return value;

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class NodeUpdates {
-    private NodeUpdates() {
-    }
-
     public static void u(int hash, UiComposer composer, Object hashSetter, UiComposer composer2, Object init) {
         ActionUtils.v(hashSetter, composer, hash);
         ActionUtils.r(composer2, init);

@@ -16,10 +16,6 @@ class SubscriptionRepository(tableCount: Int) {
     val tracked = BooleanArray(tableCount)
     private val invalidated = LinkedHashSet<Int>()
 
-    fun invalidate(tableId: Int) {
-        synchronized(invalidated) { if (tracked[tableId]) invalidated.add(tableId) }
-    }
-
     companion object {
         @JvmStatic
         fun collectChanges(owner: SubscriptionRepository, scope: TransactionScope, continuation: Any?): Any? =

@@ -242,19 +242,11 @@ public class UiComposer {
         return changed((Object) value);
     }
 
-    public boolean changed(int value) {
-        return changed((Object) value);
-    }
-
     public boolean changed(long value) {
         return changed((Object) value);
     }
 
     public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(double value) {
         return changed((Object) value);
     }
 

@@ -1,16 +1,6 @@
-// Stand-in for the second of two merged suspend lambdas launched on one scope: runs its worker on the shared state.
+// Stand-in for the second of two merged suspend lambdas (see jv).
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
-class f(val state: nh1, val worker: sc2, completion: Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        state.active++
-        try {
-            worker.a(state)
-        } finally {
-            state.active--
-        }
-    }
-}
+class f(state: nh1, worker: sc2, completion: Continuation<*>?, kind: Int) : jv(state, worker, completion, kind)

@@ -16,6 +16,4 @@ object gn {
     @JvmStatic fun <T> A0(first: Collection<T>, second: Iterable<T>) = first + second
 
     @JvmStatic fun <T> z0(items: Collection<T>, element: T) = items + element
-
-    @JvmStatic fun <T> z0(items: Set<T>, element: T) = items + element
 }

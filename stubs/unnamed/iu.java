@@ -1,20 +1,12 @@
 // Stand-in for Compose's ContentInViewNode (vertical): requests queue x, focused-child tracking y/w, viewport size z.
 package unnamed;
 
-import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 
 public class iu {
     public static final class Vector {
         public Object[] e = new Object[16];
         public int g;
-
-        public void add(Object item) {
-            if (g == e.length) {
-                e = Arrays.copyOf(e, g * 2);
-            }
-            e[g++] = item;
-        }
 
         public Object k(int index) {
             Object item = e[index];

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class mi1 {
-    private mi1() {
-    }
-
     public static int y(int flags) {
         return flags;
     }

@@ -1,6 +1,4 @@
-// Stand-in for an unidentified suspend worker run by the second launched child.
+// Stand-in for an unidentified suspend worker run by the second launched child (same shape as rb2).
 package unnamed
 
-interface sc2 {
-    suspend fun a(state: nh1)
-}
+interface sc2 : rb2

@@ -12,11 +12,6 @@ public class tx1 {
         public Object e(long id) {
             return map.get(id);
         }
-
-        public void put(long id, Object selection) {
-            map.put(id, selection);
-            e = map.size();
-        }
     }
 
     public final Subselections subselections = new Subselections();

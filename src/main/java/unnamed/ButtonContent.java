@@ -17,13 +17,10 @@ public final class ButtonContent implements SuspendFunction3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         re0 composer = (re0) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+        if (ContentLambda.runs(composer, changedArg, 0x11)) {
             String label = transitioning ? (state == VpnState.CONNECTING ? "Connecting\u2026" : "Disconnecting\u2026")
                     : connected ? "Disconnect" : "Connect";
             ContentLambda.text(composer, label, 0L, true, ((ThemeSpacing) composer.consume(LocalSpacing.local)).typography.title);
-        } else {
-            composer.Q();
         }
         return ri2.a;
     }

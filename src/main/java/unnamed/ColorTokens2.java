@@ -34,7 +34,4 @@ public final class ColorTokens2 {
     public static final long fourthThemeOnSurface = ColorValues.fromArgb(0xFF201A17L);
     public static final long fourthThemeSurfaceVariant = ColorValues.fromArgb(0xFFF4DED3L);
     public static final long fourthThemeOutline = ColorValues.fromArgb(0xFFD8B4A0L);
-
-    private ColorTokens2() {
-    }
 }

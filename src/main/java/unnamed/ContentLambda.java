@@ -1,44 +1,64 @@
 package unnamed;
 
 /**
- * Merged app composable lambda: kind 11 is the restart block of VpnHomeUi.SectionHeader, kind 29
- * the themed content that MaterialThemeContent puts under its ThemeHolder (applies the scheme
- * through LocalSpacing.wrap). Also holds the layout and text calls the app lambdas share.
+ * Merged app composable lambda: kind 29 is the themed content that MaterialThemeContent puts under
+ * its ThemeHolder (applies the scheme through LocalSpacing.wrap); the others are restart blocks of
+ * VpnHomeUi that call the function again with the same arguments: 11 SectionHeader, 12
+ * VpnConnectButton (ConnectButtonFactory), 13 ConnectionStatsPanel (ConnectionStatsFactory), 14
+ * LabeledStat (LabeledStatArgs). Also holds the layout and text calls the app lambdas share.
  */
-public final class ContentLambda implements zd0 {
+public class ContentLambda implements zd0 {
     public final int kind;
     public final int changed;
     public final Object first;
     public final Object second;
+    public final Object third;
 
     public ContentLambda(int changed, int kind, String label, Callback0 content) {
-        this.kind = kind;
-        this.changed = changed;
-        this.first = label;
-        this.second = content;
+        this(kind, changed, label, content, null);
     }
 
     public ContentLambda(int kind, yn scheme, MaterialTypography content) {
+        this(kind, 0, scheme, content, null);
+    }
+
+    ContentLambda(int kind, int changed, Object first, Object second, Object third) {
         this.kind = kind;
-        this.changed = 0;
-        this.first = scheme;
-        this.second = content;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public Object d(Object composerArg, Object changedArg) {
+        UiComposer c = (UiComposer) composerArg;
+        int restart = mi1.y(changed | 1);
         if (kind == 11) {
-            VpnHomeUi.SectionHeader((String) first, (Callback0) second, (UiComposer) composerArg, mi1.y(changed | 1));
-            return ri2.a;
-        }
-        re0 composer = (re0) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            LocalSpacing.wrap((yn) first, DefaultModifier.INSTANCE, (MaterialTypography) second, composer, 3072);
-        } else {
-            composer.Q();
+            VpnHomeUi.SectionHeader((String) first, (Callback0) second, c, restart);
+        } else if (kind == 12) {
+            VpnHomeUi.VpnConnectButton((ProfileViewModel) first, (ConnectLauncher) second, c, restart);
+        } else if (kind == 13) {
+            VpnHomeUi.ConnectionStatsPanel((ProfileViewModel) first, (String) second, (Boolean) third, c, restart);
+        } else if (kind == 14) {
+            VpnHomeUi.LabeledStat((LayoutContent) first, (String) second, (Long) third, c, restart);
+        } else if (runs((re0) c, changedArg, 3)) {
+            LocalSpacing.wrap((yn) first, DefaultModifier.INSTANCE, (MaterialTypography) second, (re0) c, 3072);
         }
         return ri2.a;
+    }
+
+    /**
+     * The skip check of a composable lambda (mask 3 for a two-argument one, 0x11 for a scoped one):
+     * true when the body must run, otherwise skips to the group's end.
+     */
+    static boolean runs(re0 composer, Object changedArg, int mask) {
+        int changed = (Integer) changedArg;
+        if (composer.N(changed & 1, (changed & mask) != (mask & ~1))) {
+            return true;
+        }
+        composer.Q();
+        return false;
     }
 
     /**
@@ -71,14 +91,19 @@ public final class ContentLambda implements zd0 {
                 131070 & ~(color != 0L ? 4 : 0) & ~(bold ? 64 : 0));
     }
 
-    /** Single-line OutlinedTextField over the String state, written through a remembered SwitchingLambda. */
-    static void field(re0 composer, w21 state, MaterialTypography label, int kind) {
+    /** The remembered SwitchingLambda that writes the state. */
+    static vd0 setter(re0 composer, w21 state, int kind) {
         Object onChange = composer.K();
         if (onChange == EmptyValue.a) {
             onChange = new SwitchingLambda(state, kind);
             composer.f0(onChange);
         }
-        hn.k((String) state.getValue(), (vd0) onChange, PaddingDefaults.a, false, false, null, label, null, null, null, null, null, null, null,
+        return (vd0) onChange;
+    }
+
+    /** Single-line OutlinedTextField over the String state, written through a remembered SwitchingLambda. */
+    static void field(re0 composer, w21 state, MaterialTypography label, int kind) {
+        hn.k((String) state.getValue(), setter(composer, state, kind), PaddingDefaults.a, false, false, null, label, null, null, null, null, null, null, null,
                 true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
     }
 }

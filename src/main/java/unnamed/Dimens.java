@@ -4,7 +4,4 @@ package unnamed;
 public final class Dimens {
     public static final float verticalPadding = 8.0F;
     public static final float lineHeight = 4.0F;
-
-    private Dimens() {
-    }
 }

@@ -5,13 +5,11 @@ public final class ErrorContent implements SuspendFunction3 {
     public final ProfileViewModel viewModel;
     public final ConnectLauncher launcher;
     public final MutableObservedState uiState;
-    public final int kind;
 
     public ErrorContent(ProfileViewModel viewModel, ConnectLauncher launcher, MutableObservedState uiState, int kind) {
         this.viewModel = viewModel;
         this.launcher = launcher;
         this.uiState = uiState;
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 /** graphicsLayer block of the home glow discs: alpha follows the animated state (kind 0 outer glow, 1 inner ring). */
 public final class GraphicsLayerBlock implements Callback1 {
     public final ObservedState alpha;
-    public final int kind;
 
     public GraphicsLayerBlock(ObservedState alpha, int kind) {
         this.alpha = alpha;
-        this.kind = kind;
     }
 
     @Override

@@ -2,10 +2,7 @@ package unnamed;
 
 /** AnimatedVisibility content of the profile card that R8 left behind a constant false: an 8 dp gap. */
 public final class IconContent implements SuspendFunction3 {
-    public final int kind;
-
     public IconContent(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -4,26 +4,21 @@ package unnamed;
 public final class LabelContent implements SuspendFunction3 {
     public final String label;
     public final long value;
-    public final int kind;
 
     public LabelContent(String label, long value, int kind) {
         this.label = label;
         this.value = value;
-        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         re0 composer = (re0) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+        if (ContentLambda.runs(composer, changedArg, 0x11)) {
             ThemeSpacing theme = (ThemeSpacing) composer.consume(LocalSpacing.local);
             ContentLambda.open(composer, false, 4.0F, ThemeDispatch.padding(DimensionDefaults.INSTANCE, 14.0F));
             ContentLambda.text(composer, label, 0L, false, theme.typography.label);
             ContentLambda.text(composer, VpnHomeUi.formatBytes(value), 0L, true, theme.typography.title);
             composer.p(true);
-        } else {
-            composer.Q();
         }
         return ri2.a;
     }

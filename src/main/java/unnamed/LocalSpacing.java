@@ -10,9 +10,6 @@ public final class LocalSpacing {
     public static final LocalKey LOCAL_THEME = local;
     public static final LocalKey CURRENT = local;
 
-    private LocalSpacing() {
-    }
-
     public static void wrap(yn scheme, DefaultModifier typography, MaterialTypography content, UiComposer composer, int changed) {
         boolean schemeChanged = composer.changed(scheme);
         Object theme = composer.rememberedValue();

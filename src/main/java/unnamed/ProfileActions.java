@@ -11,7 +11,6 @@ public final class ProfileActions implements SuspendFunction3 {
     public final ResultTask onExportJson;
     public final ResultTask onDelete;
     public final ValueState expanded;
-    public final int kind;
 
     public ProfileActions(ResultTask onEdit, ResultTask onDuplicate, ResultTask onExportLink, ResultTask onExportJson, ResultTask onDelete,
             ValueState expanded, int kind) {
@@ -21,21 +20,17 @@ public final class ProfileActions implements SuspendFunction3 {
         this.onExportJson = onExportJson;
         this.onDelete = onDelete;
         this.expanded = expanded;
-        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         re0 composer = (re0) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+        if (ContentLambda.runs(composer, changedArg, 0x11)) {
             item(composer, 7, 9, onEdit);
             item(composer, 0, 1, onDuplicate);
             item(composer, 3, 4, onExportLink);
             item(composer, 5, 6, onExportJson);
             item(composer, 10, 11, onDelete);
-        } else {
-            composer.Q();
         }
         return ri2.a;
     }

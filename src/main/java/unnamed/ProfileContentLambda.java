@@ -8,12 +8,10 @@ import com.rentadex.vpn.data.model.VpnProfile;
  * and, for the selected profile, the ACTIVE badge.
  */
 public final class ProfileContentLambda implements SuspendFunction3 {
-    public final int kind;
     public final VpnProfile profile;
     public final boolean selected;
 
     public ProfileContentLambda(int kind, VpnProfile profile, boolean selected) {
-        this.kind = kind;
         this.profile = profile;
         this.selected = selected;
     }
@@ -21,8 +19,7 @@ public final class ProfileContentLambda implements SuspendFunction3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         re0 composer = (re0) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (ContentLambda.runs(composer, changedArg, 0x11)) {
             chip(composer, profile.getProtocol().name(), 0L);
             chip(composer, profile.getTransport().name(), 0L);
             if (profile.getSecurity() != Security.NONE) {
@@ -34,8 +31,6 @@ public final class ProfileContentLambda implements SuspendFunction3 {
             if (selected) {
                 new ActionBarLambda(10).invoke(scope, composer, 0);
             }
-        } else {
-            composer.skipToGroupEnd();
         }
         return ri2.a;
     }

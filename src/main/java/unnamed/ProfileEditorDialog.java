@@ -25,15 +25,15 @@ public final class ProfileEditorDialog {
             c.f0(kept);
         }
         w21[] f = (w21[]) kept;
-        ContentLambda.open(c, false, 8.0F, PaddingDefaults.fillWidth);
-        if (editing != null) new FieldContentRenderer(7).d(c, 0);
-        else ProfilesScreen.text(c, "Add");
+        SettingsDialogs.column(c);
+        SettingsDialogs.text(c, editing != null ? new FieldContentRenderer(7) : "Add");
         new ProtocolSettingsContent(NO_TRANSPORT, NO_SECURITY, f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8], f[9], f[10], f[11], f[12],
                 f[13], f[14], f[15], f[16], f[17], f[18], f[19], f[20], f[21], f[22], f[23], f[24], f[25], f[26], f[27], f[28], f[29], f[30]).d(c, 0);
-        ContentLambda.open(c, true, 4.0F, PaddingDefaults.fillWidth);
-        ProfilesScreen.button(c, 8, editing != null ? () -> { editingState.setValue(null); return ri2.a; } : new StateToggle(addingState, 13), true);
-        ProfilesScreen.button(c, 23, () -> new ProfileUpdateAction(viewModel, editing != null ? editingState : addingState, editing != null ? 1 : 0)
-                .invoke(profile(base, f)), true);
+        SettingsDialogs.row(c);
+        SettingsDialogs.button(c, new ActionBarLambda(8), true,
+                editing != null ? () -> SettingsDialogs.set(editingState, null) : new StateToggle(addingState, 13));
+        SettingsDialogs.button(c, new ActionBarLambda(23), true, () -> new ProfileUpdateAction(viewModel, editing != null ? editingState : addingState,
+                editing != null ? 1 : 0).invoke(profile(base, f)));
         c.p(true);
         c.p(true);
     }

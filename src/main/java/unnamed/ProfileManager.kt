@@ -42,12 +42,9 @@ class ProfileManager(private val context: Context) {
     @JvmField
     val settings = MutableStateFlow(load("settings", AppSettings::class.java).firstOrNull() ?: AppSettings())
 
-    @JvmField
-    val pingMode = MutableStateFlow(PingMode.valueOf(prefs.getString("ping_mode", null) ?: PingMode.TCP.name))
-
     val profileSource: FlowSource = SwitchingDelegate(FirstFlowSource(profiles), 0)
     val subscriptionSource: FlowSource = SwitchingDelegate(FirstFlowSource(subscriptions), 0)
-    val settingsSource: FlowSource = SwitchingDelegate(SecondFlowSource(pingMode), 1)
+    val settingsSource: FlowSource = SwitchingDelegate(SecondFlowSource(MutableStateFlow(PingMode.TCP)), 1)
     val statusSource: FlowSource = SwitchingDelegate(SecondFlowSource(settings), 1)
 
     val repository: ProfileManager get() = this
@@ -62,7 +59,6 @@ class ProfileManager(private val context: Context) {
             .putString("profiles", JSONArray(profiles.value.map(::toJson)).toString())
             .putString("subscriptions", JSONArray(subscriptions.value.map(::toJson)).toString())
             .putString("settings", JSONArray(listOf(toJson(settings.value))).toString())
-            .putString("ping_mode", pingMode.value.name)
             .apply()
     }
 

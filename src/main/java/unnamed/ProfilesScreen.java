@@ -21,9 +21,16 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import static unnamed.SettingsDialogs.button;
+import static unnamed.SettingsDialogs.column;
+import static unnamed.SettingsDialogs.remember;
+import static unnamed.SettingsDialogs.row;
+import static unnamed.SettingsDialogs.set;
+import static unnamed.SettingsDialogs.text;
+
 /**
- * The profile list (route "profiles"): Add, Ping all, import from a file, export to a file, search with
- * sort, a link field with QR and Import, the cards, and the editor, share, QR and delete dialogs.
+ * The profile list (route "profiles"): Add, Import Profile (a link field with QR and Import), Ping all,
+ * import from a file, export to a file, search with sort, the cards, and the editor, share, QR and delete dialogs.
  */
 public final class ProfilesScreen {
     public static void Content(ProfileViewModel viewModel, MainActivity activity, UiComposer composer) {
@@ -32,7 +39,7 @@ public final class ProfilesScreen {
         SettingsState s = (SettingsState) ui.getValue();
         w21 search = remember(c, ""), sort = remember(c, MenuOption.DEFAULT), link = remember(c, ""), preview = remember(c, null);
         w21 adding = remember(c, false), editing = remember(c, null), deleting = remember(c, null);
-        w21 share = remember(c, false), qr = remember(c, false), bitmap = remember(c, null);
+        w21 share = remember(c, false), qr = remember(c, false), bitmap = remember(c, null), importing = remember(c, false);
         ValueCallback onLink = text -> {
             link.setValue(text);
             preview.setValue(ProfileCodec.INSTANCE.decode((String) text));
@@ -54,25 +61,31 @@ public final class ProfilesScreen {
             c.f0(clipboard);
         }
 
-        ContentLambda.open(c, false, 8.0F, PaddingDefaults.fillWidth);
+        column(c);
         text(c, "Profiles");
-        ContentLambda.open(c, true, 4.0F, PaddingDefaults.fillWidth);
-        textButton(c, "Add", new StateToggle(adding, 12));
-        button(c, 12, () -> { viewModel.pingAll(); return ri2.a; }, true);
-        button(c, 16, new CreateFileLauncher(activity.importLauncher, 0), true);
-        button(c, 27, new CreateFileLauncher(activity.exportLauncher, 1), true);
+        row(c);
+        button(c, "Add", true, new StateToggle(adding, 12));
+        button(c, new ActionBarLambda(16), true, new StateToggle(importing, 12));
+        button(c, new ActionBarLambda(12), true, () -> viewModel.pingAll());
+        button(c, new ActionBarLambda(26), true, new CreateFileLauncher(activity.importLauncher, 0));
+        button(c, new ActionBarLambda(27), true, new CreateFileLauncher(activity.exportLauncher, 1));
         c.p(true);
+        if ((Boolean) importing.getValue()) {
+            c.startReplaceGroup(5);
+            row(c);
+            CollectionUtils.k((String) link.getValue(), onLink, new DownloadLabelArgs(1.0F, true), false, false, null, null,
+                    new MaterialTypography(-1960340002, new FieldContentRenderer(8)), null, null, null, null, null, null, true, 0, 0, null, null, c,
+                    100663680, 12582912, 8257400);
+            button(c, new ActionBarLambda(3), true, new CreateFileLauncher((ActivityLauncher) qrLauncher, 0));
+            VpnProfile parsed = (VpnProfile) preview.getValue();
+            button(c, new ActionBarLambda(18), true, new StateToggle(importing, 13));
+            button(c, new ActionBarLambda(17), parsed != null, new SwitchedLambda(viewModel, parsed, preview, link, 1));
+            c.p(true);
+            if (parsed != null) text(c, parsed.getName());
+            c.end(false);
+        }
         FormComponents.d(true, null, null, null, null, CollectionUtils.composableLambda(-1960340001, new ConfigFormContent(search, sort, 0), c), c,
                 1572870, 30);
-        ContentLambda.open(c, true, 4.0F, PaddingDefaults.fillWidth);
-        CollectionUtils.k((String) link.getValue(), onLink, new DownloadLabelArgs(1.0F, true), false, false, null, null,
-                new MaterialTypography(-1960340002, new FieldContentRenderer(8)), null, null, null, null, null, null, true, 0, 0, null, null, c,
-                100663680, 12582912, 8257400);
-        button(c, 3, new CreateFileLauncher((ActivityLauncher) qrLauncher, 0), true);
-        VpnProfile parsed = (VpnProfile) preview.getValue();
-        button(c, 7, new SwitchedLambda(viewModel, parsed, preview, link, 1), parsed != null);
-        c.p(true);
-        if (parsed != null) text(c, parsed.getName());
 
         String selected = s.profile == null ? null : s.profile.getId();
         for (VpnProfile p : visible(s.getProfiles(), (String) search.getValue(), (MenuOption) sort.getValue())) {
@@ -100,33 +113,32 @@ public final class ProfilesScreen {
         String shared = s.getLink();
         if ((Boolean) share.getValue() && shared != null) {
             c.startReplaceGroup(2);
-            ContentLambda.open(c, false, 8.0F, PaddingDefaults.fillWidth);
+            column(c);
             text(c, shared);
-            ContentLambda.open(c, true, 4.0F, PaddingDefaults.fillWidth);
-            button(c, 19, new SwitchedLambda(clipboard, viewModel, ui, share, 3), true);
-            button(c, 3, new SwitchedLambda(ui, bitmap, share, qr, 2), true);
-            button(c, 4, new StateToggle(share, 13), true);
+            row(c);
+            button(c, new ActionBarLambda(19), true, new SwitchedLambda(clipboard, viewModel, ui, share, 3));
+            button(c, new ActionBarLambda(3), true, new SwitchedLambda(ui, bitmap, share, qr, 2));
+            button(c, new ActionBarLambda(4), true, new StateToggle(share, 13));
             c.p(true);
             c.p(true);
             c.end(false);
         }
         if ((Boolean) qr.getValue() && bitmap.getValue() != null) {
             c.startReplaceGroup(3);
-            ContentLambda.open(c, false, 8.0F, PaddingDefaults.fillWidth);
+            column(c);
             UiTree.leaf("Image").contentDescription = shared;
-            button(c, 5, new StateToggle(qr, 13), true);
+            button(c, new ActionBarLambda(5), true, new StateToggle(qr, 13));
             c.p(true);
             c.end(false);
         }
         VpnProfile doomed = (VpnProfile) deleting.getValue();
         if (doomed != null) {
             c.startReplaceGroup(4);
-            ContentLambda.open(c, false, 8.0F, PaddingDefaults.fillWidth);
-            new SettingsRowRenderer(7).invoke(c, 0);
-            text(c, doomed.getName());
-            ContentLambda.open(c, true, 4.0F, PaddingDefaults.fillWidth);
-            button(c, 13, () -> { deleting.setValue(null); return ri2.a; }, true);
-            button(c, 14, new SwitchingCallable(viewModel, doomed, deleting, 8)::invoke, true);
+            column(c);
+            text(c, new Object[]{new SettingsRowRenderer(6), new SettingsRowRenderer(7), doomed.getName()});
+            row(c);
+            button(c, new ActionBarLambda(13), true, () -> set(deleting, null));
+            button(c, new ActionBarLambda(14), true, new SwitchingCallable(viewModel, doomed, deleting, 8));
             c.p(true);
             c.p(true);
             c.end(false);
@@ -179,33 +191,5 @@ public final class ProfilesScreen {
             action.invoke(value);
             return ri2.a;
         };
-    }
-
-    static w21 remember(re0 c, Object initial) {
-        Object state = c.K();
-        if (state == EmptyValue.a) {
-            state = MutableStateFactory.create(initial);
-            c.f0(state);
-        }
-        return (w21) state;
-    }
-
-    static void text(re0 c, String text) {
-        TextRowKt.TextRow(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
-    }
-
-    /** A TextButton whose content is ActionBarLambda kind. */
-    static void button(re0 c, int kind, ResultTask onClick, boolean enabled) {
-        EmptyInsets.button(onClick, null, enabled, null, null, null, CollectionUtils.composableLambda(-1960340100 - kind, new ActionBarLambda(kind), c), c,
-                817889280, 378);
-    }
-
-    /** A TextButton with a plain label (no first-commit content exists for it). */
-    static void textButton(re0 c, String label, ResultTask onClick) {
-        EmptyInsets.button(onClick, null, true, null, null, null, CollectionUtils.composableLambda(label.hashCode(),
-                (ScopedContentFunction) (scope, composer, changed) -> {
-                    text((re0) composer, label);
-                    return ri2.a;
-                }, c), c, 817889280, 378);
     }
 }

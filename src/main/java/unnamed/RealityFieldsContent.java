@@ -31,13 +31,7 @@ public final class RealityFieldsContent implements SuspendFunction3 {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         re0 composer = (re0) composerArg;
         ContentLambda.open(composer, false, 10.0F, PaddingDefaults.fillWidth);
-        boolean open = (Boolean) expanded.getValue();
-        Object onExpandedChange = composer.K();
-        if (onExpandedChange == EmptyValue.a) {
-            onExpandedChange = new SwitchingLambda(expanded, 33);
-            composer.f0(onExpandedChange);
-        }
-        VisibilityKt.d(open, (vd0) onExpandedChange, null, hn.c0(-656933528, new ConfigFormContent(security, expanded, 4), composer), composer, 3120);
+        VisibilityKt.d((Boolean) expanded.getValue(), ContentLambda.setter(composer, expanded, 33), null, hn.c0(-656933528, new ConfigFormContent(security, expanded, 4), composer), composer, 3120);
         Security selected = (Security) security.getValue();
         FormComponents.d(selected != Security.NONE, null, null, null, null, hn.c0(-656933529, new ConfigFormContent(sni, fingerprint, 5), composer), composer, 1572870, 30);
         FormComponents.d(selected == Security.REALITY, null, null, null, null, hn.c0(-656933530, new ConfigFormContent(publicKey, shortId, 6), composer), composer, 1572870, 30);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The dialogs of the subscription and settings screens (Add Subscription, Delete Subscription,
- * Update available) and the rows they and the screens share. A dialog is a column whose first text
+ * Update available) and the rows, texts and buttons every screen shares. A dialog is a column whose first text
  * is its title. Labels are first-commit label lambdas, or plain strings shown through TextLabelContent.
  */
 public final class SettingsDialogs {
@@ -24,7 +24,7 @@ public final class SettingsDialogs {
         field(c, url, new SettingsLabelContent(23), new SettingsLabelContent(25), null);
         row(c);
         button(c, new ActionBarLambda(8), true, new StateToggle(visible, 13));
-        button(c, new ActionBarLambda(23), true, new SwitchedLambda(viewModel, url, name, visible, 5));
+        button(c, new ActionBarLambda(29), true, new SwitchedLambda(viewModel, url, name, visible, 5));
         c.p(true);
         c.p(true);
     }

@@ -20,6 +20,7 @@ import static unnamed.SettingsDialogs.column;
 import static unnamed.SettingsDialogs.field;
 import static unnamed.SettingsDialogs.link;
 import static unnamed.SettingsDialogs.remember;
+import static unnamed.SettingsDialogs.row;
 import static unnamed.SettingsDialogs.set;
 import static unnamed.SettingsDialogs.text;
 import static unnamed.SettingsDialogs.toggle;
@@ -79,7 +80,17 @@ public final class SettingsScreen {
         });
         button(c, "Set up WARP", true, viewModel::setupWarp);
         link(c, activity, "Routing & Privacy", "routing");
-        link(c, activity, new SettingsLabelContent(9), "apps");
+        text(c, new SettingsLabelContent(9));
+        row(c);
+        button(c, new ActionBarLambda(21), !s.getBypassPackages().isEmpty(), () -> {
+            viewModel.updateSettings(SettingsEdits.apps(s, s.getPerAppAllowList(), List.of()));
+            return Unit.INSTANCE;
+        });
+        button(c, new ActionBarLambda(22), true, () -> {
+            activity.navigation.open("apps");
+            return Unit.INSTANCE;
+        });
+        c.p(true);
         link(c, activity, "Logs", "logs");
         link(c, activity, "About", "about");
     }

@@ -15,8 +15,7 @@ public final class StatRowContent implements SuspendFunction3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         re0 composer = (re0) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+        if (ContentLambda.runs(composer, changedArg, 0x11)) {
             ThemeSpacing theme = (ThemeSpacing) composer.consume(LocalSpacing.local);
             ContentLambda.open(composer, true, 12.0F, ThemeDispatch.padding(PaddingDefaults.fillWidth, 14.0F));
             ContentLambda.open(composer, false, 2.0F, new DownloadLabelArgs(1.0F, true));
@@ -25,8 +24,6 @@ public final class StatRowContent implements SuspendFunction3 {
             composer.p(true);
             ContentLambda.text(composer, VpnHomeUi.formatBytes(totalBytes), 0L, false, theme.typography.body);
             composer.p(true);
-        } else {
-            composer.Q();
         }
         return ri2.a;
     }

@@ -28,15 +28,12 @@ public final class SubtitleContent implements zd0 {
             return ri2.a;
         }
         re0 composer = (re0) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (ContentLambda.runs(composer, changedArg, 3)) {
             ThemeSpacing theme = (ThemeSpacing) composer.consume(LocalSpacing.local);
             ContentLambda.open(composer, false, 2.0F, ThemeDispatch.padding(DimensionDefaults.INSTANCE, 12.0F));
             ContentLambda.text(composer, label, 0L, false, theme.typography.label);
             ContentLambda.text(composer, text, 0L, false, theme.typography.body);
             composer.p(true);
-        } else {
-            composer.Q();
         }
         return ri2.a;
     }

@@ -1,16 +1,14 @@
 package unnamed;
 
 /**
- * Setter lambda {@code { state.value = it }} of the editor fields, switches and dropdown boxes
- * (ProtocolSettingsContent); kind only tells the field apart.
+ * Setter lambda {@code { state.value = it }} of the editor fields, switches and dropdown boxes;
+ * kind only tells the field apart. FieldSetter, FieldUpdateLambda and StateSetter are the same lambda.
  */
-public final class SwitchingLambda implements vd0 {
-    public final w21 state;
-    public final int kind;
+public class SwitchingLambda implements vd0 {
+    public final ValueState state;
 
-    public SwitchingLambda(w21 state, int kind) {
+    public SwitchingLambda(ValueState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -1,23 +1,22 @@
 package unnamed;
 
-/** Text of a string (kind 1): menu items, field labels. */
-public final class TextLabelContent implements zd0 {
-    public final String text;
-    public final int kind;
+/**
+ * Text of a string (kind 1): menu items, field labels. OptionLabelContent shows an enum value's name,
+ * ExpandIconContent the dropdown arrow (up while its Boolean state is true).
+ */
+public class TextLabelContent implements zd0 {
+    public final Object text;
 
-    public TextLabelContent(String text, int kind) {
+    public TextLabelContent(Object text, int kind) {
         this.text = text;
-        this.kind = kind;
     }
 
     @Override
     public Object d(Object composerArg, Object changedArg) {
         re0 composer = (re0) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            TextRowKt.TextRow(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-        } else {
-            composer.Q();
+        if (ContentLambda.runs(composer, changedArg, 3)) {
+            Object value = text instanceof ValueState ? ((Boolean) ((ValueState) text).getValue() ? "\u25B4" : "\u25BE") : text;
+            TextRowKt.TextRow(value instanceof Enum ? ((Enum<?>) value).name() : (String) value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
         return ri2.a;
     }

@@ -8,11 +8,9 @@ import java.util.UUID;
  */
 public final class TrailingIconContent implements zd0, ResultTask {
     public final w21 state;
-    public final int kind;
 
     public TrailingIconContent(w21 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override
@@ -24,16 +22,13 @@ public final class TrailingIconContent implements zd0, ResultTask {
     @Override
     public Object d(Object composerArg, Object changedArg) {
         re0 composer = (re0) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (ContentLambda.runs(composer, changedArg, 3)) {
             Object onClick = composer.K();
             if (onClick == EmptyValue.a) {
                 onClick = new TrailingIconContent(state, 8);
                 composer.f0(onClick);
             }
             IconButtons.d((ResultTask) onClick, null, false, null, null, FormComponents.o0, composer, 1572870, 62);
-        } else {
-            composer.Q();
         }
         return ri2.a;
     }

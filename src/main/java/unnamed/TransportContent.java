@@ -21,13 +21,7 @@ public final class TransportContent implements SuspendFunction3 {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         re0 composer = (re0) composerArg;
         ContentLambda.open(composer, false, 10.0F, PaddingDefaults.fillWidth);
-        boolean open = (Boolean) expanded.getValue();
-        Object onExpandedChange = composer.K();
-        if (onExpandedChange == EmptyValue.a) {
-            onExpandedChange = new SwitchingLambda(expanded, 30);
-            composer.f0(onExpandedChange);
-        }
-        VisibilityKt.d(open, (vd0) onExpandedChange, null, hn.c0(-1803526031, new ConfigFormContent(transport, expanded, 3), composer), composer, 3120);
+        VisibilityKt.d((Boolean) expanded.getValue(), ContentLambda.setter(composer, expanded, 30), null, hn.c0(-1803526031, new ConfigFormContent(transport, expanded, 3), composer), composer, 3120);
         ContentLambda.field(composer, host, FormComponents.x0, 31);
         ContentLambda.field(composer, path, hn.c0(-1803526032, new TextLabelContent("Path", 1), composer), 32);
         composer.p(true);

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The profile card's overflow menu: kind 24 opens it, 25 closes it, 26 closes it and runs the
- * chosen action.
+ * {@code { expanded.value = true/false }} of the menus and dialogs: kinds 12 and 24 open, the other
+ * kinds close; kind 26 then runs the chosen action. StateToggle is the same lambda.
  */
-public final class ValueLambda implements ResultTask {
+public class ValueLambda implements ResultTask {
     public final ValueState state;
     public final ResultTask action;
     public final int kind;
@@ -21,7 +21,7 @@ public final class ValueLambda implements ResultTask {
 
     @Override
     public Object invoke() {
-        state.setValue(kind == 24);
+        state.setValue(kind == 12 || kind == 24);
         if (kind == 26) {
             action.invoke();
         }

@@ -7,13 +7,11 @@ public final class VisibilityContent implements SuspendFunction3 {
     public final ProfileViewModel viewModel;
     public final boolean connected;
     public final MutableObservedState uiState;
-    public final int kind;
 
     public VisibilityContent(ProfileViewModel viewModel, boolean connected, MutableObservedState uiState, int kind) {
         this.viewModel = viewModel;
         this.connected = connected;
         this.uiState = uiState;
-        this.kind = kind;
     }
 
     @Override

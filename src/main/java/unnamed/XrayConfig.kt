@@ -13,6 +13,10 @@ import org.json.JSONObject
 
 /** The Xray JSON the core starts with, and the export text of a profile. */
 object XrayConfig {
+    /** Sent direct outside GLOBAL mode; literal, so the default config needs no geoip.dat. */
+    private val PRIVATE_IPS = listOf("10.0.0.0/8", "100.64.0.0/10", "127.0.0.0/8", "169.254.0.0/16", "172.16.0.0/12",
+        "192.168.0.0/16", "224.0.0.0/4", "::1/128", "fc00::/7", "fe80::/10")
+
     @JvmStatic
     fun encodeWithFormat(profile: VpnProfile, format: ExportFormat): String =
         if (format == ExportFormat.JSON) ProfileCodec.toJson(profile) else ProfileCodec.encodeNative(profile)
@@ -49,7 +53,7 @@ object XrayConfig {
         if (directDns.isNotEmpty()) rules.put(rule("direct").put("inboundTag", JSONArray(listOf("dns"))).put("ip", JSONArray(directDns)))
         addRules(rules, list(settings.blockedDomains), "block")
         addRules(rules, directDomains, "direct")
-        if (settings.routingMode != RoutingMode.GLOBAL) rules.put(rule("direct").put("ip", JSONArray(listOf("geoip:private"))))
+        if (settings.routingMode != RoutingMode.GLOBAL) rules.put(rule("direct").put("ip", JSONArray(PRIVATE_IPS)))
         if (chinaDirect) {
             rules.put(rule("direct").put("domain", JSONArray(listOf("geosite:cn"))))
             rules.put(rule("direct").put("ip", JSONArray(listOf("geoip:cn"))))
@@ -62,6 +66,8 @@ object XrayConfig {
         list(settings.remoteDns).forEach { servers.put(it) }
         return JSONObject()
             .put("log", JSONObject().put("loglevel", "warning"))
+            .put("stats", JSONObject())
+            .put("policy", JSONObject().put("system", JSONObject().put("statsOutboundUplink", true).put("statsOutboundDownlink", true)))
             .put("dns", JSONObject().put("tag", "dns").put("servers", servers))
             .put("inbounds", inbounds)
             .put("outbounds", outbounds)
@@ -97,9 +103,9 @@ object XrayConfig {
             Protocol.WIREGUARD -> {
                 val peer = JSONObject().put("publicKey", p.publicKey).put("endpoint", hostPort(p))
                 if (p.preSharedKey.isNotEmpty()) peer.put("preSharedKey", p.preSharedKey)
-                val settings = JSONObject().put("secretKey", p.privateKey)
-                    .put("address", JSONArray(list(p.localAddress))).put("peers", JSONArray().put(peer)).put("mtu", p.mtu)
-                val reserved = list(p.reserved).map { it.toIntOrNull() ?: throw InvalidConfigException("Invalid reserved bytes") }
+                val settings = JSONObject().put("secretKey", p.privateKey).put("peers", JSONArray().put(peer)).put("mtu", p.mtu)
+                if (p.localAddress.isNotBlank()) settings.put("address", JSONArray(list(p.localAddress)))
+                val reserved = list(p.reserved).map { it.toInt() }
                 if (reserved.isNotEmpty()) settings.put("reserved", JSONArray(reserved))
                 return out.put("protocol", "wireguard").put("settings", settings)
             }
@@ -122,6 +128,9 @@ object XrayConfig {
             Transport.TCP -> {}
             Transport.GRPC -> s.put("grpcSettings", JSONObject().put("serviceName", p.path))
             else -> s.put(network + "Settings", JSONObject().put("path", p.path.ifEmpty { "/" }).put("host", p.host))
+        }
+        if (p.security == Security.REALITY && network in setOf("ws", "httpupgrade")) {
+            throw InvalidConfigException("Reality works only over TCP, gRPC or XHTTP")
         }
         when (p.security) {
             Security.TLS -> s.put("tlsSettings", tls(p))

@@ -3,13 +3,18 @@ package unnamed;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.service.quicksettings.Tile;
 
+import com.rentadex.vpn.VpnApplication;
 import com.rentadex.vpn.service.ShadowCollapsingTileService;
+import com.rentadex.vpn.service.ShadowTunBuilder;
+import com.rentadex.vpn.service.ShadowTunDescriptor;
 import com.rentadex.vpn.service.VpnTileService;
+import com.rentadex.vpn.service.rentadexVpnService;
 import com.rentadex.vpn.ui.MainActivity;
 import unnamed.UiTree.Node;
 
@@ -17,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowVpnService;
@@ -25,26 +32,44 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.function.Predicate;
 
-/** The start: the app under Robolectric, driven by lines on stdin; plays the person and the system's dialogs. */
+/** The start: the app under Robolectric, driven by lines on stdin; plays the person and the host (consent, pickers, services, TUN, WARP). */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowCollapsingTileService.class)
+@Config(shadows = {ShadowCollapsingTileService.class, ShadowTunBuilder.class, ShadowTunDescriptor.class})
 public class Launch {
     private MainActivity activity;
     private VpnTileService tile;
     private File files;
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int starts;
 
     @Test
     public void run() throws Exception {
         files = Files.createTempDirectory("rentadex-files").toFile();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        var manager = ((VpnApplication) RuntimeEnvironment.getApplication()).component.profileManagerProvider.get();
+        // The run stays on this machine: WARP setup reaches the stand-in server, outside calls are refused.
+        manager.client = manager.client.newBuilder().addInterceptor(chain -> {
+            if (chain.request().url().host().equals("127.0.0.1")) return chain.proceed(chain.request());
+            throw new IOException("no outside calls in the launcher: " + chain.request().url());
+        }).build();
+        try (WarpRegistrationServer warp = new WarpRegistrationServer(0)) {
+            manager.setWarpEndpoint(warp.url());
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            commands();
+        }
+    }
+
+    private void commands() throws Exception {
         show();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
@@ -127,7 +152,7 @@ public class Launch {
             shadowOf(Looper.getMainLooper()).idle();
             answer();
             String now = UiTree.dump(activity.host.tree);
-            same = now.equals(last) ? same + 1 : 0;
+            same = now.equals(last) && rentadexVpnService.connectionState.getValue() != ConnectionState.STARTING ? same + 1 : 0;
             last = now;
         }
         System.out.print("---- " + activity.navigation.current() + " ----\n" + last + (activity.isFinishing() ? "(the app closed)\n" : ""));
@@ -154,8 +179,19 @@ public class Launch {
             }
             shadowOf(activity).receiveResult(request, file == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, new Intent().setData(uri));
         }
-        for (Intent i; (i = shadowOf(activity.getApplication()).getNextStartedService()) != null; ) System.out.println("(system: service " + i.getAction() + ")");
+        for (Intent i; (i = shadowOf(activity.getApplication()).getNextStartedService()) != null; ) service(i);
+        services.values().removeIf(s -> shadowOf(s.get()).isStoppedBySelf() && s.destroy() != null);
         for (Intent i; (i = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) System.out.println("(system: opened " + i + ")");
+    }
+
+    /** As the system: creates the service on its first start, then delivers each start command to it. */
+    @SuppressWarnings("unchecked")
+    private void service(Intent i) {
+        System.out.println("(system: service " + i.getAction() + ")");
+        String name = i.getComponent().getClassName();
+        var s = services.get(name);
+        if (s == null) services.put(name, s = Robolectric.buildService((Class<? extends Service>) call(() -> Class.forName(name)), i).create());
+        s.withIntent(i).startCommand(0, ++starts);
     }
 
     private File newest(String type) {

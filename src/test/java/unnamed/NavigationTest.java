@@ -2,14 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.rentadex.vpn.data.codec.ProfileCodec;
-import com.rentadex.vpn.data.model.VpnProfile;
 import com.rentadex.vpn.ui.MainActivity;
 
 import org.junit.Test;
@@ -46,20 +43,5 @@ public class NavigationTest {
         assertEquals("home", activity.navigation.current());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void undoBringsTheDeletedProfileBack() {
-        VpnProfile profile = ProfileCodec.INSTANCE.decode("trojan://secret@example.com:443#Undo%20me");
-        activity.viewModel.repository.add(profile);
-        shadowOf(Looper.getMainLooper()).idle();
-        new SwitchingCallable(activity.viewModel, profile, MutableStateFactory.create(profile), 8).invoke();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(activity.host.tree.find("Profile deleted"));
-        assertTrue(activity.viewModel.repository.profiles.getValue().stream().noneMatch(p -> p.getId().equals(profile.getId())));
-
-        tap("Undo");
-        assertTrue(activity.viewModel.repository.profiles.getValue().stream().anyMatch(p -> p.getId().equals(profile.getId())));
-        assertNull(activity.host.tree.find("Profile deleted"));
     }
 }

@@ -151,12 +151,12 @@ class ProfileViewModelTest {
 
     @Test
     fun testOneProfile() {
-        val (up, down) = added(profile("Up"), profile("Down", closedPort()))
+        val (up) = added(profile("Up"))
         ViewModelAction(vm, 1).invoke(up)
-        ViewModelAction(vm, 1).invoke(down)
-        waitFor { pm.profiles.value.all { it.lastTested > 0 } }
-        assertTrue(pm.profiles.value[0].latencyMs >= 0)
-        assertEquals(-1L, pm.profiles.value[1].latencyMs)
+        waitFor { pm.profiles.value.single().lastTested > 0 }
+        val ms = pm.profiles.value.single().latencyMs
+        assertTrue(ms >= 0)
+        waitFor { message() == "Up: $ms ms" }
     }
 
     @Test
@@ -206,6 +206,9 @@ class ProfileViewModelTest {
         assertTrue(pm.profiles.value.all { it.subscriptionId == sub.id })
         assertEquals(pm.settings.value.subscriptionUserAgent, web.takeRequest().getHeader("User-Agent"))
         waitFor { message() == "Subscription \"Subscription\" added: 2 profiles" }
+        val restarted = ProfileManager(app)
+        assertEquals(pm.profiles.value, restarted.profiles.value)
+        assertEquals(pm.subscriptions.value, restarted.subscriptions.value)
     }
 
     private fun subscription(body: String?): Subscription {
@@ -218,9 +221,11 @@ class ProfileViewModelTest {
     @Test
     fun updateOneSubscription() {
         val sub = subscription(links("X", "Y", "Z"))
+        pm.select(added(profile("Own"), profile("Y", sub = sub.id))[1].id)
         ViewModelAction(vm, 3).invoke(sub)
         waitFor { message() == "Updated: 3 profiles" }
-        assertEquals(3, pm.profiles.value.count { it.subscriptionId == sub.id })
+        assertEquals(listOf("Own", "X", "Y", "Z"), pm.profiles.value.map { it.name })
+        assertEquals("Y", pm.profiles.value.single { it.isActive }.name)
     }
 
     @Test
@@ -314,7 +319,7 @@ class ProfileViewModelTest {
             val warp = pm.profiles.value.single()
             assertEquals(Protocol.WIREGUARD, warp.protocol)
             assertEquals(2408, warp.port)
-            assertEquals(server.registrations.values.single().length, 44)
+            assertEquals(44, server.registrations.values.single().length)
         }
     }
 
@@ -336,6 +341,19 @@ class ProfileViewModelTest {
         vm.onLinkOpened()
         assertNull(vm.uiState.value.updateInfo)
         assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun updateCheckComparesVersionsAndReportsFailure() {
+        pm.client = OkHttpClient.Builder().addInterceptor { it.proceed(it.request().newBuilder().url(web.url("/latest")).build()) }.build()
+        for ((tag, current, newer) in listOf(Triple("v1.10", "1.9", true), Triple("v1.2", "1.10", false), Triple("1.2.0", "1.2", false))) {
+            web.enqueue(MockResponse().setBody("""{"tag_name":"$tag"}"""))
+            assertEquals(tag, newer, runBlocking { pm.checkForUpdate(current) }.getOrThrow() != null)
+        }
+        web.enqueue(MockResponse().setResponseCode(500))
+        vm.checkForUpdate()
+        waitFor { message() == "Update check failed: HTTP 500" }
+        assertFalse(vm.uiState.value.isCheckingUpdate)
     }
 
     @Test

@@ -39,6 +39,7 @@ public class ProfilesScreenTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         tap("Profiles");
+        tap("Import Profile");
         type(find("vmess://, vless://, ss://\u2026").parent, LINK);
         tap("Import");
     }
@@ -62,13 +63,16 @@ public class ProfilesScreenTest {
     }
 
     @Test
-    public void deleteConfirmationRemovesTheProfile() {
+    public void deleteConfirmationRemovesTheProfileAndUndoRestoresIt() {
         openMenu();
         tap("Delete");
         assertNotNull(dump(), find("Delete Profile"));
         tap("Delete");
         assertNull(dump(), find("Test Server"));
         assertNotNull(find("Profile deleted"));
+        tap("Undo");
+        assertNotNull(dump(), find("Test Server"));
+        assertNull(find("Profile deleted"));
     }
 
     @Test

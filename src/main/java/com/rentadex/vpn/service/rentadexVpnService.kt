@@ -112,7 +112,7 @@ class rentadexVpnService : VpnService() {
         vpnInterface?.close()
         vpnInterface = null
         runCatching { connectivity.unregisterNetworkCallback(defaultNetworkCallback) }
-        _connectionState.value = ConnectionState.STOPPED
+        _connectionState.value = if (_lastError.value != null) ConnectionState.ERROR else ConnectionState.STOPPED
         _connectedSince.value = 0L
         stopForeground(STOP_FOREGROUND_REMOVE)
         notifications.cancel(NOTIFICATION_ID)

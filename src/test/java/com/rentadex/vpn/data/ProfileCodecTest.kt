@@ -48,9 +48,19 @@ class ProfileCodecTest {
             assertEquals(link, ProfileCodec.encodeNative(decoded))
             assertEquals(decoded.id, ProfileCodec.decode(link)!!.id)
         }
+    }
+
+    @Test
+    fun linksInOtherClientsFormsDecode() {
+        val vmessJson = """{"v":"2","ps":"VM","add":"1.2.3.4","port":443,"id":"$uuid","net":"grpc","path":"svc","tls":"tls"}"""
+        val vmess = ProfileCodec.decode("vmess://" + Base64.getUrlEncoder().withoutPadding().encodeToString(vmessJson.toByteArray()))!!
+        assertEquals(listOf("VM", 443, Transport.GRPC, "svc", Security.TLS), listOf(vmess.name, vmess.port, vmess.transport, vmess.path, vmess.security))
+        val ss = ProfileCodec.decode("ss://2022-blake3-aes-128-gcm:YWJj%2BZA%3D%3D@[2001:db8::2]:8388#Plain%20SS")!!
+        assertEquals(listOf("2022-blake3-aes-128-gcm", "YWJj+ZA==", "2001:db8::2", "Plain SS"), listOf(ss.method, ss.password, ss.address, ss.name))
         val legacySs = "ss://" + Base64.getEncoder().encodeToString("aes-256-gcm:pw@5.6.7.8:443".toByteArray()) + "#Old"
-        val ss = ProfileCodec.decode(legacySs)!!
-        assertEquals(listOf("aes-256-gcm", "pw", "5.6.7.8", 443, "Old"), listOf(ss.method, ss.password, ss.address, ss.port, ss.name))
+        val old = ProfileCodec.decode(legacySs)!!
+        assertEquals(listOf("aes-256-gcm", "pw", "5.6.7.8", 443, "Old"), listOf(old.method, old.password, old.address, old.port, old.name))
+        assertEquals("100%", ProfileCodec.decode("trojan://pw@t.example.com:443#100%")!!.name)
     }
 
     @Test
@@ -60,7 +70,7 @@ class ProfileCodecTest {
             "trojan://pw@t.example.com:443#T",
         )
         val body = (links + "not a link" + "").joinToString("\r\n")
-        for (text in listOf(body, Base64.getEncoder().encodeToString(body.toByteArray()))) {
+        for (text in listOf(body, Base64.getMimeEncoder().encodeToString(body.toByteArray()))) {
             val profiles = ProfileCodec.decodeSubscriptionBody(text)
             assertEquals(listOf("V", "T"), profiles.map { it.name })
             assertEquals(listOf(Protocol.VLESS, Protocol.TROJAN), profiles.map { it.protocol })

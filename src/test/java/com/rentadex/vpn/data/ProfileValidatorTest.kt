@@ -23,8 +23,12 @@ class ProfileValidatorTest {
             ProfileValidator.validate(VpnProfile(name = "s", address = "h", port = 1, protocol = Protocol.SHADOWSOCKS)),
         )
         assertEquals(
-            listOf("Private key is required", "Peer public key is required"),
-            ProfileValidator.validate(VpnProfile(name = "w", address = "h", port = 1, protocol = Protocol.WIREGUARD)),
+            listOf("Private key is required", "Peer public key is required", "Reserved must be three numbers from 0 to 255"),
+            ProfileValidator.validate(VpnProfile(name = "w", address = "h", port = 1, protocol = Protocol.WIREGUARD, reserved = "1,256,3")),
+        )
+        assertEquals(
+            listOf("Password is required"),
+            ProfileValidator.validate(VpnProfile(name = "t", address = "h", port = 1, protocol = Protocol.TUIC, credential = "short-id")),
         )
         assertEquals(
             listOf("Password is required", "Reality public key is required"),

@@ -2,6 +2,7 @@ package com.rentadex.vpn.service
 
 import android.app.Notification
 import android.app.NotificationManager
+import com.rentadex.vpn.data.model.AppSettings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -9,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,5 +40,16 @@ class VpnConnectTest {
         val text = shadowOf(manager).getNotification(rentadexVpnService.NOTIFICATION_ID).extras.getCharSequence(Notification.EXTRA_TEXT)
         assertEquals("Connected — Test", text.toString())
         assertTrue(rentadexVpnService.diagnostics.value.last().endsWith("Connected: Test"))
+    }
+
+    @Test
+    fun tunTakesDnsOnlyTheseAppsAndLanFromSettings() {
+        val service = Robolectric.buildService(rentadexVpnService::class.java).create().get()
+        service.buildVpnInterface(AppSettings(vpnDns = "9.9.9.9, 1.0.0.1", perAppAllowList = true, bypassPackages = listOf("org.browser"), bindLan = true))
+        assertEquals(
+            listOf("address 10.10.14.1/30", "route 0.0.0.0/0", "dns 9.9.9.9", "dns 1.0.0.1", "allowed org.browser",
+                "exclude 10.0.0.0/8", "exclude 172.16.0.0/12", "exclude 192.168.0.0/16"),
+            ShadowTunBuilder.calls,
+        )
     }
 }

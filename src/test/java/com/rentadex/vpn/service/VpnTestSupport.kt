@@ -3,6 +3,7 @@ package com.rentadex.vpn.service
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import android.net.IpPrefix
 import android.net.VpnService
 import android.os.Looper
 import android.os.ParcelFileDescriptor
@@ -39,6 +40,9 @@ class ShadowTunBuilder {
 
     @Implementation
     protected fun addDisallowedApplication(packageName: String) = record("disallowed $packageName")
+
+    @Implementation
+    protected fun excludeRoute(prefix: IpPrefix) = record("exclude $prefix")
 
     @Implementation
     protected fun establish(): ParcelFileDescriptor? = if (granted) ParcelFileDescriptor.createPipe()[0] else null
@@ -87,7 +91,7 @@ fun startVpn(profile: VpnProfile): ServiceController<rentadexVpnService> {
         .create().startCommand(0, 1)
     val manager = shadowOf(controller.get().getSystemService(NotificationManager::class.java))
     awaitUntil {
-        rentadexVpnService.connectionState.value == ConnectionState.STOPPED ||
+        rentadexVpnService.connectionState.value.let { it == ConnectionState.STOPPED || it == ConnectionState.ERROR } ||
             manager.getNotification(rentadexVpnService.NOTIFICATION_ID)?.extras?.getCharSequence(Notification.EXTRA_TEXT)?.startsWith("Connected") == true
     }
     return controller

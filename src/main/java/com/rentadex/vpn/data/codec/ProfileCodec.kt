@@ -242,7 +242,8 @@ object ProfileCodec {
 
     private fun enc(s: String): String = URLEncoder.encode(s, "UTF-8").replace("+", "%20")
 
-    private fun dec(s: String): String = URLDecoder.decode(s.replace("+", "%2B"), "UTF-8")
+    /** Percent-decoded; text with a stray % (a name like "100% fast") stays as it is. */
+    private fun dec(s: String): String = runCatching { URLDecoder.decode(s.replace("+", "%2B"), "UTF-8") }.getOrDefault(s)
 
     private fun base64(s: String): String? = runCatching {
         val t = s.trim().trimEnd('=').replace('-', '+').replace('_', '/')

@@ -22,6 +22,10 @@ object ProfileValidator {
             Protocol.WIREGUARD -> {
                 if (profile.privateKey.isBlank()) errors += "Private key is required"
                 if (profile.publicKey.isBlank()) errors += "Peer public key is required"
+                val reserved = profile.reserved.split(',', '\n').map { it.trim() }.filter { it.isNotEmpty() }
+                if (reserved.isNotEmpty() && (reserved.size != 3 || reserved.any { it.toIntOrNull() !in 0..255 })) {
+                    errors += "Reserved must be three numbers from 0 to 255"
+                }
             }
             else -> {}
         }
