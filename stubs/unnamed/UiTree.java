@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's layout-node tree (LayoutNode): no pixels, no measuring.
 package unnamed;
 
 import java.util.ArrayList;

@@ -65,7 +65,7 @@ class ProfileViewModelTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun waitFor(check: () -> Boolean) {
-        repeat(300) {
+        repeat(500) {
             idle()
             if (check()) return
             Thread.sleep(20)

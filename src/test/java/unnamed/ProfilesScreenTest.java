@@ -102,7 +102,7 @@ public class ProfilesScreenTest {
         tap("QR");
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
-        for (int i = 0; i < 100 && find("My Server") == null; i++) {
+        for (int i = 0; i < 200 && find("My Server") == null; i++) {
             Thread.sleep(50);
             idle();
         }

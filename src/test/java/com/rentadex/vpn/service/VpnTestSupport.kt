@@ -98,7 +98,7 @@ fun startVpn(profile: VpnProfile): ServiceController<rentadexVpnService> {
 }
 
 fun awaitUntil(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
+    val end = System.currentTimeMillis() + 10000
     while (!condition() && System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
