@@ -41,8 +41,8 @@ class ConnectionPool(private val connection: ManagedConnection, private val appl
 
     fun hasFrameWork(): Boolean = invalid
 
+    /** Every pass composes again from the root, so a failed composition needs no retry record. */
     fun recordFailed(connection: ManagedConnection) {
-        connection.discardChanges()
     }
 
     /** Pools of an earlier application instance (a finished test) stop, so their compositions no longer recompose. */
@@ -69,7 +69,6 @@ class ConnectionPool(private val connection: ManagedConnection, private val appl
     fun recompose() {
         synchronized(lock) { invalid = false }
         connection.compose()
-        connection.changesApplied()
     }
 
     companion object {

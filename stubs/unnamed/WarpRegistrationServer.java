@@ -80,7 +80,7 @@ public final class WarpRegistrationServer implements AutoCloseable {
         byte[] clientId = new byte[3];
         random.nextBytes(clientId);
         JSONObject peer = new JSONObject().put("public_key", publicKey).put("endpoint", new JSONObject()
-                .put("v4", "162.159.192.1:0").put("v6", "[2606:4700:d0::a29f:c001]:0").put("host", "engage.cloudflareclient.com:2408"));
+                .put("host", "127.0.0.1:" + server.getAddress().getPort()));
         JSONObject config = new JSONObject()
                 .put("client_id", Base64.getEncoder().encodeToString(clientId))
                 .put("peers", new JSONArray().put(peer))
@@ -102,9 +102,5 @@ public final class WarpRegistrationServer implements AutoCloseable {
     @Override
     public void close() {
         server.stop(0);
-    }
-
-    public static void main(String[] args) throws Exception {
-        System.out.println(new WarpRegistrationServer(args.length > 0 ? Integer.parseInt(args[0]) : 0).url());
     }
 }

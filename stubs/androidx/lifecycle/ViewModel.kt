@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModel: clear() cancels its viewModelScope, then onCleared().
+// Stand-in for androidx.lifecycle.ViewModel: clear() cancels its viewModelScope.
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
@@ -7,10 +7,7 @@ import kotlinx.coroutines.cancel
 abstract class ViewModel {
     internal var scope: CoroutineScope? = null
 
-    protected open fun onCleared() {}
-
     fun clear() {
         synchronized(this) { scope }?.cancel()
-        onCleared()
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 /**
  * Kind 0 reads density, direction, size and font scale from a LookaheadPlaceable; every other kind
- * reads them from a ComposeHostView.
+ * reads them from the node owner.
  */
 public final class DensityDelegate extends PlacementScope {
     public final int kind;

@@ -68,7 +68,7 @@ class ProfileManager(private val context: Context) {
     }
 
     fun add(profile: VpnProfile) {
-        profiles.value = prepareProfiles(profiles.value + profile)
+        profiles.value = prepareProfiles(profiles.value.filter { it.id != profile.id } + profile)
         save()
     }
 

@@ -22,7 +22,7 @@ object XrayConfig {
         if (format == ExportFormat.JSON) ProfileCodec.toJson(profile) else ProfileCodec.encodeNative(profile)
 
     /**
-     * A tun inbound (plus a SOCKS inbound on port 10808 for the LAN when bindLan is set), the profile's
+     * A tun inbound, the profile's
      * outbound, DNS from [settings] and routing by its mode and domain lists. Unmatched traffic goes
      * to the proxy.
      */
@@ -32,10 +32,6 @@ object XrayConfig {
         val sniffing = JSONObject().put("enabled", true).put("destOverride", JSONArray(listOf("http", "tls", "quic")))
         val inbounds = JSONArray().put(JSONObject().put("tag", "tun").put("protocol", "tun")
             .put("settings", JSONObject().put("name", "xray0").put("MTU", 1500)).put("sniffing", sniffing))
-        if (settings.bindLan) {
-            inbounds.put(JSONObject().put("tag", "socks").put("protocol", "socks").put("listen", "0.0.0.0")
-                .put("port", 10808).put("settings", JSONObject().put("udp", true)).put("sniffing", sniffing))
-        }
         val outbounds = JSONArray().put(outbound(profile))
             .put(JSONObject().put("tag", "direct").put("protocol", "freedom"))
             .put(JSONObject().put("tag", "block").put("protocol", "blackhole"))
@@ -49,7 +45,7 @@ object XrayConfig {
         val directDns = list(settings.directDns)
         val chinaDirect = settings.routingMode == RoutingMode.BYPASS_LAN_CN
         val rules = JSONArray()
-            .put(rule("dns-out").put("inboundTag", JSONArray(listOf("tun", "socks"))).put("port", "53").put("network", "udp"))
+            .put(rule("dns-out").put("inboundTag", JSONArray(listOf("tun"))).put("port", "53").put("network", "udp"))
         if (directDns.isNotEmpty()) rules.put(rule("direct").put("inboundTag", JSONArray(listOf("dns"))).put("ip", JSONArray(directDns)))
         addRules(rules, list(settings.blockedDomains), "block")
         addRules(rules, directDomains, "direct")

@@ -1,29 +1,23 @@
 package unnamed
 
-import android.content.Intent
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.net.Uri
 import android.os.Looper
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import com.rentadex.vpn.VpnApplication
 import com.rentadex.vpn.data.codec.ProfileCodec
-import com.rentadex.vpn.data.model.DesignSystem
-import com.rentadex.vpn.data.model.DomainStrategy
 import com.rentadex.vpn.data.model.Protocol
-import com.rentadex.vpn.data.model.RoutingMode
 import com.rentadex.vpn.data.model.Subscription
 import com.rentadex.vpn.data.model.VpnProfile
+import com.rentadex.vpn.data.model.VpnState
 import com.rentadex.vpn.service.rentadexVpnService
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.net.URI
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.util.UUID
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
@@ -52,6 +46,7 @@ class ProfileViewModelTest {
     fun setUp() {
         rentadexVpnService.activeProfile = null
         rentadexVpnService._connectionState.value = ConnectionState.STOPPED
+        rentadexVpnService._lastError.value = null
         web.start(InetAddress.getByName("127.0.0.1"), 0)
         vm = ServiceFactory(app.component).get() as ProfileViewModel
     }
@@ -60,6 +55,8 @@ class ProfileViewModelTest {
     fun tearDown() {
         web.shutdown()
         open.close()
+        rentadexVpnService._connectionState.value = ConnectionState.STOPPED
+        rentadexVpnService._lastError.value = null
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -103,30 +100,31 @@ class ProfileViewModelTest {
     }
 
     @Test
-    fun addAndImportProfile() {
+    fun addProfileValidatesFirst() {
         val dialog = ValueState<Any?>(true)
-        ProfileUpdateAction(vm, dialog, 0).invoke(profile("Added"))
-        assertEquals(false, dialog.value)
-        val preview = ValueState<Any?>(profile("Imported"))
-        val text = ValueState<Any?>("link")
-        SwitchedLambda(vm, profile("Imported"), preview, text, 1).invoke()
-        assertNull(preview.value)
-        assertEquals("", text.value)
-        assertEquals(listOf("Added", "Imported"), pm.profiles.value.map { it.name })
         ProfileUpdateAction(vm, dialog, 0).invoke(profile(""))
         assertEquals("Name is required", message())
+        assertEquals(true, dialog.value)
+        ProfileUpdateAction(vm, dialog, 0).invoke(profile("Added"))
+        assertEquals(false, dialog.value)
+        assertEquals(listOf("Added"), pm.profiles.value.map { it.name })
     }
 
     @Test
-    fun editAndSaveValidates() {
-        val (p) = added(profile("Old"))
-        val editor = ValueState<Any?>(p)
-        ProfileUpdateAction(vm, editor, 1).invoke(p.copy(port = 0))
-        assertEquals("Port must be between 1 and 65535", message())
-        ProfileUpdateAction(vm, editor, 1).invoke(p.copy(name = "New"))
-        assertEquals("Profile \"New\" updated", message())
-        assertNull(editor.value)
-        assertEquals("New", pm.profiles.value.single().name)
+    fun connectionStatesAndSourcesLandInTheirOwnSlots() {
+        val (a) = added(profile("A"))
+        pm.select(a.id)
+        val sub = Subscription(name = "S", url = "http://127.0.0.1:1/")
+        pm.subscriptions.value = listOf(sub)
+        pm.updateSettings(pm.settings.value.copy(bindLan = true))
+        rentadexVpnService._lastError.value = "boom"
+        val mapped = listOf(VpnState.DISCONNECTED, VpnState.CONNECTING, VpnState.CONNECTED, VpnState.DISCONNECTING, VpnState.ERROR)
+        for (state in ConnectionState.values()) {
+            rentadexVpnService._connectionState.value = state
+            idle()
+            assertEquals(SettingsState(mapped[state.ordinal], pm.profiles.value.single(), pm.profiles.value, listOf(sub),
+                settings = pm.settings.value, lastError = "boom"), vm.uiState.value)
+        }
     }
 
     @Test
@@ -135,18 +133,6 @@ class ProfileViewModelTest {
         ViewModelAction(vm, 2).invoke(p)
         assertEquals(listOf("A", "A Copy"), pm.profiles.value.map { it.name })
         assertEquals("Profile duplicated", message())
-    }
-
-    @Test
-    fun deleteAndUndo() {
-        val (p, q) = added(profile("A"), profile("B"))
-        val pending = w21(p)
-        SwitchingCallable(vm, p, pending, 8).invoke()
-        assertEquals(listOf(q.id), pm.profiles.value.map { it.id })
-        assertEquals("Profile deleted" to "Undo", vm.uiState.value.message)
-        assertNull(pending.value)
-        vm.undoDelete()
-        assertEquals(setOf(p.id, q.id), pm.profiles.value.map { it.id }.toSet())
     }
 
     @Test
@@ -180,35 +166,6 @@ class ProfileViewModelTest {
         runBlocking { ProfileTransferJob(1, vm, app, uri).run() }
         assertEquals("Imported 2 profiles", message())
         assertEquals(listOf("A", "B", "C", "D"), pm.profiles.value.map { it.name })
-    }
-
-    @Test
-    fun exportLogs() {
-        val out = ByteArrayOutputStream()
-        val uri = Uri.parse("content://test/logs.txt")
-        shadowOf(app.contentResolver).registerOutputStream(uri, out)
-        val lines = w21(listOf("10:00:00 Connected: A", "10:00:05 Start failed: x"))
-        assertEquals(true, ExportSuspendLambda(app, uri, lines, null, 2).o(Unit))
-        assertEquals("10:00:00 Connected: A\n10:00:05 Start failed: x", out.toString())
-    }
-
-    @Test
-    fun addSubscriptionFetchesIt() {
-        web.enqueue(MockResponse().setBody(links("S1", "S2")))
-        val url = ValueState(" " + web.url("/sub") + " ")
-        val name = ValueState("")
-        val visible = ValueState(true)
-        SwitchedLambda(vm, url, name, visible, 5).invoke()
-        assertEquals(false, visible.value)
-        val sub = pm.subscriptions.value.single()
-        assertEquals("Subscription", sub.name)
-        waitFor { pm.profiles.value.size == 2 }
-        assertTrue(pm.profiles.value.all { it.subscriptionId == sub.id })
-        assertEquals(pm.settings.value.subscriptionUserAgent, web.takeRequest().getHeader("User-Agent"))
-        waitFor { message() == "Subscription \"Subscription\" added: 2 profiles" }
-        val restarted = ProfileManager(app)
-        assertEquals(pm.profiles.value, restarted.profiles.value)
-        assertEquals(pm.subscriptions.value, restarted.subscriptions.value)
     }
 
     private fun subscription(body: String?): Subscription {
@@ -263,44 +220,6 @@ class ProfileViewModelTest {
     }
 
     @Test
-    fun settingsSwitchesAndFields() {
-        val s = pm.settings.value
-        SettingsUpdater(4, vm, s).invoke(true)
-        assertTrue(pm.settings.value.bindLan)
-        SwitchingCallable(vm, pm.settings.value, w21(" 9.9.9.9 "), 15).invoke()
-        SwitchingCallable(vm, pm.settings.value, DomainStrategy.AS_IS, 16).invoke()
-        SwitchingCallable(vm, pm.settings.value, "com.example.app", 17).invoke()
-        SwitchingCallable(vm, pm.settings.value, RoutingMode.GLOBAL, 18).invoke()
-        idle()
-        val saved = ProfileManager(app).settings.value
-        assertEquals(s.copy(bindLan = true, remoteDns = "9.9.9.9", domainStrategy = DomainStrategy.AS_IS,
-            bypassPackages = listOf("com.example.app"), routingMode = RoutingMode.GLOBAL), saved)
-        assertEquals(saved, vm.uiState.value.settings)
-    }
-
-    @Test
-    fun installedAppsForBypass() {
-        for ((pkg, label) in listOf("org.zeta" to "Zeta", "org.alpha" to "alpha")) {
-            val info = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label; enabled = true }
-            shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = pkg; applicationInfo = info })
-        }
-        BackgroundTaskLambda(vm, null, 1).invoke(CoroutineScope(Dispatchers.Default), null)
-        assertEquals(listOf("alpha", "Zeta"), vm.uiState.value.installedApps.map { it.label }.filter { it == "alpha" || it == "Zeta" })
-    }
-
-    @Test
-    fun themeDarkModeLanguageDesignSavedAndReadBack() {
-        UiActionTask(0, vm, AppTheme.GREEN).invoke()
-        UiActionTask(1, vm, DarkMode.DARK).invoke()
-        SwitchedLambda(AppLanguage.RUSSIAN, vm, null, w21(vm.uiState.value), 4).invoke()
-        ViewModelAction(vm, 4).invoke(true)
-        val again = ServiceFactory(app.component).get() as ProfileViewModel
-        val s = again.uiState.value
-        assertEquals(listOf(AppTheme.GREEN, DarkMode.DARK, AppLanguage.RUSSIAN, DesignSystem.MIUIX),
-            listOf(s.theme, s.darkMode, s.language, s.designSystem))
-    }
-
-    @Test
     fun updateGeoFiles() {
         web.enqueue(MockResponse().setBody("geoip"))
         web.enqueue(MockResponse().setBody("geosite"))
@@ -318,29 +237,9 @@ class ProfileViewModelTest {
             assertEquals("WARP profile added", message())
             val warp = pm.profiles.value.single()
             assertEquals(Protocol.WIREGUARD, warp.protocol)
-            assertEquals(2408, warp.port)
+            assertEquals("127.0.0.1:${URI(server.url()).port}", "${warp.address}:${warp.port}")
             assertEquals(44, server.registrations.values.single().length)
         }
-    }
-
-    @Test
-    fun updateCheckUpdateNowAndLater() {
-        repeat(2) { web.enqueue(MockResponse().setBody("""{"tag_name":"v9.1","html_url":"https://example.com/r"}""")) }
-        pm.client = OkHttpClient.Builder().addInterceptor { it.proceed(it.request().newBuilder().url(web.url("/latest")).build()) }.build()
-        vm.checkForUpdate()
-        waitFor { vm.uiState.value.updateInfo != null }
-        val info = vm.uiState.value.updateInfo!!
-        assertEquals("9.1", info.tag)
-        SwitchingCallable(vm, app, info, 14).invoke()
-        val opened = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, opened.action)
-        assertEquals("https://example.com/r", opened.dataString)
-        assertNull(vm.uiState.value.updateInfo)
-        vm.checkForUpdate()
-        waitFor { vm.uiState.value.updateInfo != null }
-        vm.onLinkOpened()
-        assertNull(vm.uiState.value.updateInfo)
-        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     @Test

@@ -16,6 +16,7 @@ import android.os.Looper;
 import com.rentadex.vpn.data.codec.QrCodec;
 import com.rentadex.vpn.ui.MainActivity;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,16 +46,23 @@ public class ProfilesScreenTest {
     }
 
     @Test
-    public void importedLinkShowsAsCard() {
+    public void importedLinkShowsAsCardAndSearchFiltersIt() {
         assertNotNull(dump(), find("Test Server"));
         assertNotNull(find("example.com:443"));
         assertEquals("", find("vmess://, vless://, ss://\u2026").parent.value);
+        type(find("Search"), "other");
+        assertNull(dump(), find("Test Server"));
+        type(find("Search"), "EXAMPLE.com");
+        assertNotNull(dump(), find("Test Server"));
     }
 
     @Test
-    public void editorSaveUpdatesTheName() {
+    public void editorSaveValidatesThenUpdatesTheName() {
         openMenu();
         tap("Edit");
+        type(find("Profile Name"), " ");
+        tap("Save");
+        assertNotNull(dump(), find("Name is required"));
         type(find("Profile Name"), "Renamed");
         tap("Save");
         assertNotNull(dump(), find("Renamed"));
@@ -76,11 +84,10 @@ public class ProfilesScreenTest {
     }
 
     @Test
-    public void shareDialogCopiesTheLink() {
+    public void shareDialogCopiesTheLinkShowsItsQrAndTheJson() throws Exception {
         openMenu();
         tap("Export native link");
-        UiTree.Node link = null;
-        for (UiTree.Node n : all(activity.host.tree, new ArrayList<>())) if (n.text != null && n.text.startsWith("vless://")) link = n;
+        UiTree.Node link = startingWith("vless://");
         assertNotNull(dump(), link);
         tap("QR");
         assertNotNull(dump(), find(link.text).parent.find("Done"));
@@ -90,6 +97,10 @@ public class ProfilesScreenTest {
         tap("Copy");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(link.text, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        openMenu();
+        tap("Export JSON");
+        assertNotNull(dump(), startingWith("{"));
+        assertEquals("example.com", new JSONObject(startingWith("{").text).getString("address"));
     }
 
     @Test
@@ -119,6 +130,13 @@ public class ProfilesScreenTest {
         for (UiTree.Node n : all(card, new ArrayList<>())) if (n.onClick != null && n != card) button = n;
         button.onClick.invoke();
         idle();
+    }
+
+    /** The last node whose text starts with prefix. */
+    private UiTree.Node startingWith(String prefix) {
+        UiTree.Node found = null;
+        for (UiTree.Node n : all(activity.host.tree, new ArrayList<>())) if (n.text != null && n.text.startsWith(prefix)) found = n;
+        return found;
     }
 
     private static List<UiTree.Node> all(UiTree.Node n, List<UiTree.Node> out) {

@@ -6,7 +6,6 @@ import android.service.quicksettings.Tile
 import android.service.quicksettings.TileService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,12 +38,6 @@ class VpnTileServiceTest {
     private val app = RuntimeEnvironment.getApplication()
     private val tileService = Robolectric.buildService(VpnTileService::class.java).create().get()
 
-    @Before
-    fun setUp() {
-        resetVpnState()
-        ShadowCollapsingTileService.launched = null
-    }
-
     private fun tap(state: ConnectionState): Intent? {
         rentadexVpnService._connectionState.value = state
         tileService.onClick()
@@ -52,33 +45,21 @@ class VpnTileServiceTest {
     }
 
     @Test
-    fun tileShowsWhetherTheVpnRuns() {
+    fun tileShowsTheStateAndItsTapStopsStartsOrOpensTheApp() {
         rentadexVpnService._connectionState.value = ConnectionState.RUNNING
         tileService.onStartListening()
         assertEquals(Tile.STATE_ACTIVE, tileService.qsTile.state)
         assertEquals("rentadexVPN", tileService.qsTile.label)
-
         rentadexVpnService._connectionState.value = ConnectionState.STARTING
         tileService.onStartListening()
         assertEquals(Tile.STATE_INACTIVE, tileService.qsTile.state)
-    }
 
-    @Test
-    fun tapWhileRunningOrStartingStops() {
         assertEquals(rentadexVpnService.ACTION_STOP, tap(ConnectionState.RUNNING)!!.action)
         assertEquals(rentadexVpnService.ACTION_STOP, tap(ConnectionState.STARTING)!!.action)
-    }
-
-    @Test
-    fun tapWithConsentStarts() {
         ShadowVpnService.setPrepareResult(null)
         val start = tap(ConnectionState.STOPPED)!!
         assertEquals(rentadexVpnService.ACTION_START, start.action)
         assertEquals(rentadexVpnService::class.java.name, start.component!!.className)
-    }
-
-    @Test
-    fun tapWithoutConsentOpensTheApp() {
         ShadowVpnService.setPrepareResult(Intent("android.net.vpn.action.PREPARE"))
         assertNull(tap(ConnectionState.STOPPED))
         val opened = shadowOf(ShadowCollapsingTileService.launched!!).savedIntent

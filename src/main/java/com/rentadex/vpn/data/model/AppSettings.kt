@@ -26,5 +26,5 @@ data class AppSettings(
     val fragmentPackets: String = "tlshello",
     val fragmentLength: String = "100-200",
     val fragmentInterval: String = "10-20",
-    val subscriptionUserAgent: String = "v2rayNG/1.9",
+    val subscriptionUserAgent: String = "rentadexVPN/1.0",
 )
