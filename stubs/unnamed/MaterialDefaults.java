@@ -16,10 +16,13 @@ public final class MaterialDefaults {
 
     /** AnimatedVisibility: while visible, a node with the content (shown at once, no animation). */
     public static void tag(boolean visible, Object modifier, Object enter, Object exit, Object label, MaterialTypography content, UiComposer composer, int changed, int defaults) {
-        if (!visible) return;
-        ComposeNodeLocals.open(composer, "AnimatedVisibility", modifier);
-        ComposeNodeLocals.run(content, SectionScope.INSTANCE, composer);
-        ComposeNodeLocals.close(composer);
+        composer.startReplaceGroup(-2); // kept while hidden, as Compose keeps the call's group: the next sibling's slots stay its own
+        if (visible) {
+            ComposeNodeLocals.open(composer, "AnimatedVisibility", modifier);
+            ComposeNodeLocals.run(content, SectionScope.INSTANCE, composer);
+            ComposeNodeLocals.close(composer);
+        }
+        composer.end(false);
     }
 
     public static void divider(Object modifier, float thickness, long color, UiComposer composer, int changed, int defaults) { UiTree.leaf("Divider"); }

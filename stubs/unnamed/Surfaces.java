@@ -6,10 +6,13 @@ import kotlin.jvm.functions.Function0;
 public final class Surfaces {
     /** DropdownMenu: while expanded, a menu node with its ColumnScope content. */
     public static void a(boolean expanded, Function0<?> onDismissRequest, Object modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, MaterialTypography content, UiComposer composer, int changed) {
-        if (!expanded) return;
-        ComposeNodeLocals.open(composer, "DropdownMenu", modifier);
-        ComposeNodeLocals.run(content, MenuScope.INSTANCE, composer);
-        ComposeNodeLocals.close(composer);
+        composer.startReplaceGroup(-3); // kept while closed (see MaterialDefaults.tag)
+        if (expanded) {
+            ComposeNodeLocals.open(composer, "DropdownMenu", modifier);
+            ComposeNodeLocals.run(content, MenuScope.INSTANCE, composer);
+            ComposeNodeLocals.close(composer);
+        }
+        composer.end(false);
     }
 
     /** DropdownMenuItem: a tappable item showing its text and trailing icon. */

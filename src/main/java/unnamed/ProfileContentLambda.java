@@ -4,7 +4,7 @@ import com.rentadex.vpn.data.model.Security;
 import com.rentadex.vpn.data.model.VpnProfile;
 
 /**
- * Tag chips of a profile card (kind 1): protocol, transport and security, the latency when tested
+ * Tag chips of a profile card (kind 1): protocol, transport (where it has one) and security, the latency when tested
  * and, for the selected profile, the ACTIVE badge.
  */
 public final class ProfileContentLambda implements SuspendFunction3 {
@@ -21,7 +21,7 @@ public final class ProfileContentLambda implements SuspendFunction3 {
         re0 composer = (re0) composerArg;
         if (ContentLambda.runs(composer, changedArg, 0x11)) {
             chip(composer, profile.getProtocol().name(), 0L);
-            chip(composer, profile.getTransport().name(), 0L);
+            if (!ProfileEditorDialog.NO_TRANSPORT.contains(profile.getProtocol())) chip(composer, profile.getTransport().name(), 0L);
             if (profile.getSecurity() != Security.NONE) {
                 chip(composer, profile.getSecurity().name(), 0L);
             }

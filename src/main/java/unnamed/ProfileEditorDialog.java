@@ -12,7 +12,7 @@ import java.util.List;
  * from the profile, Cancel, and Save through ProfileUpdateAction (0 adds, 1 updates).
  */
 public final class ProfileEditorDialog {
-    private static final List<Protocol> NO_TRANSPORT = List.of(Protocol.HYSTERIA2, Protocol.WIREGUARD, Protocol.SOCKS5, Protocol.HTTP,
+    static final List<Protocol> NO_TRANSPORT = List.of(Protocol.HYSTERIA2, Protocol.WIREGUARD, Protocol.SOCKS5, Protocol.HTTP,
             Protocol.TUIC, Protocol.ANYTLS);
     private static final List<Protocol> NO_SECURITY = List.of(Protocol.SHADOWSOCKS, Protocol.WIREGUARD, Protocol.SOCKS5, Protocol.HTTP,
             Protocol.TUIC, Protocol.ANYTLS);

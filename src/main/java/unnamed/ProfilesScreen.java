@@ -66,7 +66,7 @@ public final class ProfilesScreen {
         row(c);
         button(c, "Add", true, new StateToggle(adding, 12));
         button(c, new ActionBarLambda(16), true, new StateToggle(importing, 12));
-        button(c, new ActionBarLambda(12), true, () -> viewModel.pingAll());
+        button(c, "Ping all", true, () -> viewModel.pingAll());
         button(c, new ActionBarLambda(26), true, new CreateFileLauncher(activity.importLauncher, 0));
         button(c, new ActionBarLambda(27), true, new CreateFileLauncher(activity.exportLauncher, 1));
         c.p(true);

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.service.quicksettings.Tile;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -48,6 +51,7 @@ import java.util.function.Predicate;
 @Config(shadows = {ShadowCollapsingTileService.class, ShadowTunBuilder.class, ShadowTunDescriptor.class})
 public class Launch {
     private MainActivity activity;
+    private ActivityController<MainActivity> controller;
     private VpnTileService tile;
     private File files;
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
@@ -64,7 +68,8 @@ public class Launch {
         }).build();
         try (WarpRegistrationServer warp = new WarpRegistrationServer(0)) {
             manager.setWarpEndpoint(warp.url());
-            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            installApps();
+            activity = (controller = Robolectric.buildActivity(MainActivity.class).setup()).get();
             commands();
         }
     }
@@ -77,6 +82,7 @@ public class Launch {
             String arg = w.length > 1 ? w[1] : "";
             System.out.println("> " + line.trim());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            activity = controller.get(); // a language change recreates it
             try {
                 switch (w[0]) {
                     case "tap" -> control(arg, c -> c.onClick != null && c.enabled).onClick.invoke();
@@ -135,6 +141,18 @@ public class Launch {
         return n.label != null ? n.label : n.children.isEmpty() ? "" : n.children.get(0).allText();
     }
 
+    /** A few apps on the device, for the per-app proxy list. */
+    private static void installApps() {
+        for (String app : new String[] {"com.example.browser Browser", "com.example.chat Chat", "com.example.mail Mail"}) {
+            PackageInfo p = new PackageInfo();
+            p.packageName = app.split(" ")[0];
+            p.applicationInfo = new ApplicationInfo();
+            p.applicationInfo.packageName = p.packageName;
+            p.applicationInfo.nonLocalizedLabel = app.split(" ")[1];
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(p);
+        }
+    }
+
     private void tile() {
         if (tile == null) tile = Robolectric.buildService(VpnTileService.class).create().get();
         tile.onStartListening();
@@ -150,6 +168,7 @@ public class Launch {
         String last = null;
         for (int same = 0, i = 0; same < 4 && i < 100; i++, Thread.sleep(50)) {
             shadowOf(Looper.getMainLooper()).idle();
+            activity = controller.get();
             answer();
             String now = UiTree.dump(activity.host.tree);
             same = now.equals(last) && rentadexVpnService.connectionState.getValue() != ConnectionState.STARTING ? same + 1 : 0;

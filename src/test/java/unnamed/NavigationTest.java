@@ -44,4 +44,15 @@ public class NavigationTest {
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void recreationKeepsTheScreen() {
+        var controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().navigation.open("settings");
+        controller.get().navigation.open("about");
+        MainActivity again = controller.recreate().get();
+        assertEquals("about", again.navigation.current());
+        again.navigation.back();
+        assertEquals("settings", again.navigation.current());
+    }
 }

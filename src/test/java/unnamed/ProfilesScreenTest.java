@@ -71,6 +71,16 @@ public class ProfilesScreenTest {
     }
 
     @Test
+    public void securityMenuWorksForAProtocolWithoutTransport() {
+        tap("Add");
+        tap("Protocol");
+        tap("HYSTERIA2");
+        tap("Security");
+        tap("TLS");
+        assertNotNull(dump(), find("SNI"));
+    }
+
+    @Test
     public void deleteConfirmationRemovesTheProfileAndUndoRestoresIt() {
         openMenu();
         tap("Delete");

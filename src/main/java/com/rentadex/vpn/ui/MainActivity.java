@@ -9,6 +9,8 @@ import android.os.Bundle;
 import com.rentadex.vpn.VpnApplication;
 import com.rentadex.vpn.service.rentadexVpnService;
 
+import java.util.List;
+
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -63,6 +65,9 @@ public class MainActivity extends fq implements ConnectLauncher {
             if ((Integer) code == RESULT_OK) viewModel.connect();
             return Unit.INSTANCE;
         });
+        String route = savedInstanceState == null ? "home" : savedInstanceState.getString("route", "home");
+        if (List.of("routing", "apps", "logs", "about").contains(route)) navigation.open("settings");
+        if (!route.equals("home")) navigation.open(route);
         host = new ComposeHostView(this);
         host.setContent((BinaryFunction) this::content);
         setContentView(host);
@@ -91,12 +96,23 @@ public class MainActivity extends fq implements ConnectLauncher {
         Uri uri = data == null ? null : data.getData();
         if (code != RESULT_OK || uri == null) return Unit.INSTANCE;
         if (mode == 2) {
-            BuildersKt.launch(ViewModelScopes.get(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                    new ExportSuspendLambda(this, uri, MutableStateFactory.create(rentadexVpnService.diagnostics.getValue()), null, 2));
+            Object lines = MutableStateFactory.create(rentadexVpnService.diagnostics.getValue());
+            BuildersKt.launch(ViewModelScopes.get(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, k) -> {
+                boolean ok = (Boolean) new ExportSuspendLambda(this, uri, lines, null, 2).o(Unit.INSTANCE);
+                viewModel.showMessage(ok ? "Logs exported" : "Export failed", null);
+                return Unit.INSTANCE;
+            });
         } else {
             viewModel.transferProfiles(mode, uri);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The screen shown comes back when the activity is recreated (language change, rotation). */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("route", navigation.current());
     }
 
     /** The system back closes the current screen; at home it leaves the app. */
