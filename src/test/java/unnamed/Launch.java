@@ -9,7 +9,12 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.Binder;
+import android.os.IBinder;
+import android.service.quicksettings.IQSService;
+import android.service.quicksettings.IQSTileService;
 import android.service.quicksettings.Tile;
+import android.service.quicksettings.TileService;
 
 import com.rentadex.vpn.VpnApplication;
 import com.rentadex.vpn.service.ShadowCollapsingTileService;
@@ -52,7 +57,8 @@ import java.util.function.Predicate;
 public class Launch {
     private MainActivity activity;
     private ActivityController<MainActivity> controller;
-    private VpnTileService tile;
+    private VpnTileService tileService;
+    private IQSTileService tile;
     private File files;
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private int starts;
@@ -153,12 +159,29 @@ public class Launch {
         }
     }
 
-    private void tile() {
-        if (tile == null) tile = Robolectric.buildService(VpnTileService.class).create().get();
+    /** Binds the tile service as the system's Quick Settings host does, then shows its tile and taps it. */
+    private void tile() throws Exception {
+        if (tile == null) {
+            Tile shown = new Tile();
+            IQSService.Default host = new IQSService.Default() {
+                @Override
+                public Tile getTile(IBinder token) {
+                    return shown;
+                }
+            };
+            Binder binder = new Binder();
+            binder.attachInterface(host, IQSService.class.getName());
+            Intent bind = new Intent().putExtra(TileService.EXTRA_SERVICE, binder).putExtra(TileService.EXTRA_TOKEN, new Binder());
+            tileService = Robolectric.buildService(VpnTileService.class, bind).create().get();
+            tile = IQSTileService.Stub.asInterface(tileService.onBind(bind));
+        }
         tile.onStartListening();
-        Tile t = tile.getQsTile();
+        shadowOf(Looper.getMainLooper()).idle();
+        Tile t = tileService.getQsTile();
         System.out.println("Tile \"" + t.getLabel() + "\" " + (t.getState() == Tile.STATE_ACTIVE ? "active" : "inactive") + "; tapping it");
-        tile.onClick();
+        tile.onClick(new Binder());
+        tile.onStopListening();
+        shadowOf(Looper.getMainLooper()).idle();
         var tiles = ShadowCollapsingTileService.Companion;
         if (tiles.getLaunched() != null) System.out.println("(system: opened " + shadowOf(tiles.getLaunched()).getSavedIntent() + ")");
         tiles.setLaunched(null);
