@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.net.Uri
+import android.os.PowerManager
+import android.provider.Settings
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.rentadex.vpn.R
@@ -92,7 +94,17 @@ class ProfileViewModel(@JvmField val context: Context, @JvmField val repository:
     fun reloadProfiles() = repository.refresh()
     fun refresh() = reloadProfiles()
 
-    fun updateSettings(settings: AppSettings) = repository.updateSettings(settings)
+    /** Switching battery optimisation on asks the system for the exemption, unless the app has it already. */
+    fun updateSettings(settings: AppSettings) {
+        val power = context.getSystemService(PowerManager::class.java)!!
+        if (settings.batteryOptIgnored && !repository.settings.value.batteryOptIgnored && !power.isIgnoringBatteryOptimizations(context.packageName)) {
+            context.startActivity(
+                Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:" + context.packageName))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
+        }
+        repository.updateSettings(settings)
+    }
 
     /** Closes the share dialog's link. */
     fun reset() = uiState.update { it.copy(link = null) }

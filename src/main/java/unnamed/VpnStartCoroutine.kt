@@ -15,6 +15,7 @@ class VpnStartCoroutine(private val service: rentadexVpnService, private val pro
             service.initializeLibv2ray()
             val settings = service.loadAppSettings()
             val xrayConfig = ActionUtils.buildXrayConfig(profile, settings)
+            service.xrayConfig = xrayConfig
             Log.d("ExampleVPN", "Xray config built for ${profile.name}")
 
             // Request the underlying network on API 28+ (Android 9)

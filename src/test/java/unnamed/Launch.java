@@ -3,10 +3,14 @@ package unnamed;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.net.ConnectivityManager;
+import android.net.Network;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.Binder;
@@ -24,6 +28,7 @@ import com.rentadex.vpn.service.VpnTileService;
 import com.rentadex.vpn.service.rentadexVpnService;
 import com.rentadex.vpn.ui.MainActivity;
 import unnamed.UiTree.Node;
+import okhttp3.HttpUrl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowVpnService;
 
 import java.io.BufferedReader;
@@ -46,8 +52,10 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.function.Predicate;
 
@@ -62,15 +70,26 @@ public class Launch {
     private File files;
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private int starts;
+    private MainActivity shown;
+    private String statusBar = "";
+    /** The system's default network, and the network callbacks already told of it. */
+    private Network network = ShadowNetwork.newInstance(100);
+    private final Set<ConnectivityManager.NetworkCallback> told = new HashSet<>();
 
     @Test
     public void run() throws Exception {
         files = Files.createTempDirectory("rentadex-files").toFile();
         var manager = ((VpnApplication) RuntimeEnvironment.getApplication()).component.profileManagerProvider.get();
-        // The run stays on this machine: WARP setup reaches the stand-in server, outside calls are refused.
+        // The run stays on this machine: WARP setup reaches the stand-in server; outside calls go, path kept,
+        // to the server that -Doutside=http://127.0.0.1:PORT names, and are refused without it.
+        String outside = System.getProperty("outside");
         manager.client = manager.client.newBuilder().addInterceptor(chain -> {
-            if (chain.request().url().host().equals("127.0.0.1")) return chain.proceed(chain.request());
-            throw new IOException("no outside calls in the launcher: " + chain.request().url());
+            HttpUrl url = chain.request().url();
+            if (url.host().equals("127.0.0.1")) return chain.proceed(chain.request());
+            if (outside == null) throw new IOException("no outside calls in the launcher: " + url);
+            HttpUrl local = HttpUrl.get(outside).newBuilder().encodedPath(url.encodedPath()).encodedQuery(url.encodedQuery()).build();
+            System.out.println("(outside call " + url + " sent to " + local + ")");
+            return chain.proceed(chain.request().newBuilder().url(local).build());
         }).build();
         try (WarpRegistrationServer warp = new WarpRegistrationServer(0)) {
             manager.setWarpEndpoint(warp.url());
@@ -99,7 +118,12 @@ public class Launch {
                     }
                     case "back" -> activity.onBackPressed();
                     case "tile" -> tile();
-                    default -> System.out.println("? tap|type|toggle|back|tile|quit");
+                    case "network" -> {
+                        network = ShadowNetwork.newInstance(network.getNetId() + 1);
+                        System.out.println("(system: the default network is now network " + network.getNetId() + ")");
+                        told.clear();
+                    }
+                    default -> System.out.println("? tap|type|toggle|back|tile|network|quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
@@ -197,7 +221,27 @@ public class Launch {
             same = now.equals(last) && rentadexVpnService.connectionState.getValue() != ConnectionState.STARTING ? same + 1 : 0;
             last = now;
         }
+        if (shown != null && shown != activity) System.out.println("(system: activity recreated, locale " + activity.getResources().getConfiguration().getLocales().get(0) + ")");
+        shown = activity;
         System.out.print("---- " + activity.navigation.current() + " ----\n" + last + (activity.isFinishing() ? "(the app closed)\n" : ""));
+    }
+
+    /** The notifications as the status bar shows them, printed when they change. */
+    private void statusBar() {
+        StringBuilder now = new StringBuilder();
+        for (Notification n : shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            now.append("(status bar: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" — ")
+                    .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append(")\n");
+        }
+        if (!now.toString().equals(statusBar)) System.out.print(now.length() == 0 ? "(status bar: no notifications)\n" : now);
+        statusBar = now.toString();
+    }
+
+    /** As the system: tells each registered network callback of the default network once. */
+    private void networks() {
+        var callbacks = shadowOf(activity.getSystemService(ConnectivityManager.class)).getNetworkCallbacks();
+        told.retainAll(callbacks);
+        for (var callback : callbacks) if (told.add(callback)) callback.onAvailable(network);
     }
 
     private void answer() {
@@ -205,6 +249,10 @@ public class Launch {
             Intent request = asked.intent;
             boolean create = Intent.ACTION_CREATE_DOCUMENT.equals(request.getAction());
             shadowOf(activity).getNextStartedActivity();
+            if (asked.requestCode < 0) {
+                System.out.println("(system: opened " + request.getAction() + " " + request.getDataString() + ")");
+                continue;
+            }
             if (!create && !Intent.ACTION_OPEN_DOCUMENT.equals(request.getAction())) {
                 System.out.println("(system: allowed the VPN connection request)");
                 ShadowVpnService.setPrepareResult(null);
@@ -223,7 +271,8 @@ public class Launch {
         }
         for (Intent i; (i = shadowOf(activity.getApplication()).getNextStartedService()) != null; ) service(i);
         services.values().removeIf(s -> shadowOf(s.get()).isStoppedBySelf() && s.destroy() != null);
-        for (Intent i; (i = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) System.out.println("(system: opened " + i + ")");
+        networks();
+        statusBar();
     }
 
     /** As the system: creates the service on its first start, then delivers each start command to it. */

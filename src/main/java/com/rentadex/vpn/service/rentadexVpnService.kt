@@ -42,6 +42,8 @@ class rentadexVpnService : VpnService() {
     private var startJob: Job? = null
     private var statsJob: Job? = null
     private var notificationText = ""
+    private var network: Network? = null
+    var xrayConfig = ""
     var vpnInterface: ParcelFileDescriptor? = null
     var coreController: CoreController? = null
     private val manager: ProfileManager
@@ -56,6 +58,9 @@ class rentadexVpnService : VpnService() {
     val defaultNetworkCallback = object : ConnectivityManager.NetworkCallback() {
         override fun onAvailable(network: Network) {
             setUnderlyingNetworks(arrayOf(network))
+            val previous = this@rentadexVpnService.network
+            this@rentadexVpnService.network = network
+            if (previous != null && previous != network && loadAppSettings().reconnectOnNetworkChange) restartCore()
         }
 
         override fun onLost(network: Network) {
@@ -98,6 +103,29 @@ class rentadexVpnService : VpnService() {
         }
     }
 
+    /** On a new default network: the core starts again with the same config and TUN. */
+    @Synchronized
+    private fun restartCore() {
+        val core = coreController ?: return
+        val tun = vpnInterface ?: return
+        if (_connectionState.value != ConnectionState.RUNNING) return
+        addDiagnostic("Network changed: restarting the core")
+        coreController = null
+        core.stopLoop()
+        core.startLoop(xrayConfig, tun.fd)
+        coreController = core
+    }
+
+    /** The core stopped by itself (no STOP asked for): with auto reconnect, the same profile starts again. */
+    fun onCoreStopped() {
+        if (coreController == null || _connectionState.value != ConnectionState.RUNNING || !loadAppSettings().autoReconnect) return
+        addDiagnostic("Core stopped: reconnecting ${activeProfile?.name}")
+        scope.launch(Dispatchers.Main) {
+            cleanup()
+            start()
+        }
+    }
+
     private fun stop() {
         startJob?.cancel()
         cleanup()
@@ -107,8 +135,10 @@ class rentadexVpnService : VpnService() {
     @Synchronized
     private fun cleanup() {
         statsJob?.cancel()
-        coreController?.stopLoop()
+        val core = coreController
         coreController = null
+        core?.stopLoop()
+        network = null
         vpnInterface?.close()
         vpnInterface = null
         runCatching { connectivity.unregisterNetworkCallback(defaultNetworkCallback) }
@@ -165,8 +195,13 @@ class rentadexVpnService : VpnService() {
         _diagnostics.update { (it + "$time $line").takeLast(500) }
     }
 
+    /** Without the tray icon setting the connected service keeps no notification. */
     fun updateNotification(text: String) {
-        notifications.notify(NOTIFICATION_ID, notification(text))
+        if (loadAppSettings().showTrayIcon) {
+            notifications.notify(NOTIFICATION_ID, notification(text))
+        } else {
+            stopForeground(STOP_FOREGROUND_REMOVE)
+        }
     }
 
     fun startStatsPolling() {

@@ -2,6 +2,7 @@ package com.rentadex.vpn.ui;
 
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.net.Uri;
 import android.net.VpnService;
 import android.os.Bundle;
@@ -10,12 +11,15 @@ import com.rentadex.vpn.VpnApplication;
 import com.rentadex.vpn.service.rentadexVpnService;
 
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import com.rentadex.vpn.data.model.AppSettings;
 import unnamed.ActivityLauncher;
+import unnamed.AppLanguage;
 import unnamed.AppShell;
 import unnamed.BinaryFunction;
 import unnamed.ComposeHostView;
@@ -32,6 +36,7 @@ import unnamed.SettingsState;
 import unnamed.UiComposer;
 import unnamed.ViewModelScopes;
 import unnamed.ViewModelStore;
+import unnamed.WindowLightBarController;
 import unnamed.fq;
 import unnamed.zd0;
 
@@ -65,6 +70,11 @@ public class MainActivity extends fq implements ConnectLauncher {
             if ((Integer) code == RESULT_OK) viewModel.connect();
             return Unit.INSTANCE;
         });
+        AppLanguage language = viewModel.uiState.getValue().getLanguage();
+        Configuration config = getResources().getConfiguration();
+        config.setLocale(language == AppLanguage.RUSSIAN ? new Locale("ru") : language == AppLanguage.ENGLISH ? Locale.ENGLISH
+                : Resources.getSystem().getConfiguration().getLocales().get(0));
+        getResources().updateConfiguration(config, getResources().getDisplayMetrics());
         String route = savedInstanceState == null ? "home" : savedInstanceState.getString("route", "home");
         if (List.of("routing", "apps", "logs", "about").contains(route)) navigation.open("settings");
         if (!route.equals("home")) navigation.open(route);
@@ -73,12 +83,16 @@ public class MainActivity extends fq implements ConnectLauncher {
         setContentView(host);
     }
 
-    /** The theme chosen in the settings around the screen of the current route. */
+    /** The theme chosen in the settings around the screen of the current route; the system bars follow it. */
     private Object content(Object composer, Object changed) {
         SettingsState settings = (SettingsState) MutableStateFactory.collectAsState(viewModel.uiState, (UiComposer) composer).getValue();
+        AppSettings app = (AppSettings) MutableStateFactory.collectAsState(viewModel.repository.settings, (UiComposer) composer).getValue();
         DarkMode mode = settings.getDarkMode();
         boolean night = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        boolean dark = mode == DarkMode.DARK || (mode == DarkMode.SYSTEM && night);
+        boolean dark = mode == DarkMode.DARK || (mode == DarkMode.SYSTEM && (night || app.getDarkTheme()));
+        WindowLightBarController bars = new WindowLightBarController(getWindow());
+        bars.S(!dark);
+        bars.T(!dark);
         zd0 screens = (c, ch) -> {
             AppShell.Content(viewModel, this, (UiComposer) c);
             return Unit.INSTANCE;

@@ -80,6 +80,7 @@ fun resetVpnState() {
     rentadexVpnService._download.value = 0L
     rentadexVpnService._upload.value = 0L
     rentadexVpnService.activeProfile = null
+    rentadexVpnService._diagnostics.value = emptyList()
     ShadowTunBuilder.calls.clear()
     ShadowTunBuilder.granted = true
 }
