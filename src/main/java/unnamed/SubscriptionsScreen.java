@@ -4,6 +4,9 @@ import com.rentadex.vpn.data.model.Subscription;
 import com.rentadex.vpn.data.model.VpnProfile;
 import com.rentadex.vpn.ui.MainActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.Unit;
 
 import static unnamed.SettingsDialogs.button;
@@ -13,7 +16,10 @@ import static unnamed.SettingsDialogs.row;
 import static unnamed.SettingsDialogs.set;
 import static unnamed.SettingsDialogs.text;
 
-/** The subscriptions: each with its URL, profile count and busy state; add, update (one or all), switch to fastest, delete. */
+/**
+ * The subscriptions: each with its URL, profile count and busy state, and its profiles' names while expanded (a tap on
+ * the card toggles; BackgroundTaskLambda 2 expands each new one); add, update (one or all), switch to fastest, delete.
+ */
 public final class SubscriptionsScreen {
 
     public static void Content(ProfileViewModel viewModel, MainActivity activity, UiComposer composer) {
@@ -22,6 +28,13 @@ public final class SubscriptionsScreen {
         w21 name = remember(composer, "");
         w21 url = remember(composer, "");
         w21 deleting = remember(composer, null);
+        Object kept = composer.rememberedValue();
+        if (kept == EmptyValue.EMPTY) {
+            kept = new SubscriptionMap();
+            composer.updateRememberedValue(kept);
+        }
+        SubscriptionMap expanded = (SubscriptionMap) kept;
+        EmptyInsets.effect(new BackgroundTaskLambda(state.getSubscriptions(), expanded, null, 2), composer, state.getSubscriptions());
         column(composer);
         text(composer, "Subscriptions");
         row(composer);
@@ -33,15 +46,22 @@ public final class SubscriptionsScreen {
         composer.p(true);
         for (Subscription subscription : state.getSubscriptions()) {
             composer.startReplaceGroup(subscription.getId().hashCode());
-            int count = 0;
+            List<String> names = new ArrayList<>();
             for (VpnProfile profile : state.getProfiles()) {
-                if (subscription.getId().equals(profile.getSubscriptionId())) count++;
+                if (subscription.getId().equals(profile.getSubscriptionId())) names.add(profile.getName());
             }
+            int count = names.size();
             boolean busy = state.isUpdatingSubs() || state.getBusySubscriptionIds().contains(subscription.getId());
-            column(composer);
+            boolean open = Boolean.TRUE.equals(expanded.get(subscription.getId()));
+            ContentLambda.open((re0) composer, false, 8.0F, LayoutContent.clickable(() -> expanded.put(subscription.getId(), !open)));
             text(composer, subscription.getName());
             text(composer, subscription.getUrl());
             text(composer, busy ? count + " profiles • Updating…" : count + " profiles");
+            composer.startReplaceGroup(1);
+            if (open) {
+                for (String profileName : names) text(composer, profileName);
+            }
+            composer.end(false);
             row(composer);
             button(composer, "Update", !busy, () -> {
                 new ViewModelAction(viewModel, 3).invoke(subscription);
