@@ -2,7 +2,9 @@ package com.rentadex.vpn.service
 
 import android.app.Notification
 import android.app.NotificationManager
+import com.rentadex.vpn.VpnApplication
 import com.rentadex.vpn.data.model.AppSettings
+import com.rentadex.vpn.data.model.RoutingMode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -25,6 +27,9 @@ class VpnConnectTest {
 
     @Test
     fun connectRunsTheCoreAndShowsTheProfile() {
+        // China bypass names geoip:cn and geosite:cn, which the core loads from the app's shipped geo files.
+        val profiles = (RuntimeEnvironment.getApplication() as VpnApplication).component.profileManagerProvider.get()
+        profiles.updateSettings(profiles.settings.value.copy(routingMode = RoutingMode.BYPASS_LAN_CN))
         val service = startVpn(testProfile).get()
 
         assertEquals(ConnectionState.RUNNING, rentadexVpnService.connectionState.value)
