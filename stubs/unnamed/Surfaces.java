@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class Surfaces {
-    /** DropdownMenu: while expanded, a menu node with its ColumnScope content. */
+    /** DropdownMenu: while expanded, a menu node with its ColumnScope content; back asks onDismissRequest, as its popup does. */
     public static void a(boolean expanded, Function0<?> onDismissRequest, Object modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, MaterialTypography content, UiComposer composer, int changed) {
-        composer.startReplaceGroup(-3); // kept while closed (see MaterialDefaults.tag)
+        composer.startReplaceGroup(-3); // kept while closed (see ModifierExtKt.animatedVisibility)
         if (expanded) {
-            ComposeNodeLocals.open(composer, "DropdownMenu", modifier);
+            ComposeNodeLocals.open(composer, "DropdownMenu", modifier).onDismissRequest = onDismissRequest;
             ComposeNodeLocals.run(content, MenuScope.INSTANCE, composer);
             ComposeNodeLocals.close(composer);
         }

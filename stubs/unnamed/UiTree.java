@@ -29,6 +29,8 @@ public final class UiTree {
         public Function0<?> onClick;
         public Function1<Object, ?> onValueChange;
         public Function1<Object, ?> onCheckedChange;
+        /** A dialog's or menu's onDismissRequest, which the back press asks while it is shown. */
+        public Function0<?> onDismissRequest;
 
         public Node(String type) {
             this.type = type;
@@ -45,6 +47,15 @@ public final class UiTree {
             if (n.text != null) sb.append(n.text).append(' ');
             if (n.value != null) sb.append(n.value).append(' ');
             for (Node c : n.children) collect(c, sb);
+        }
+
+        /** The onDismissRequest of the dialog or menu shown last in this node or below it (the one on top), or null. */
+        public Function0<?> topDismiss() {
+            for (int i = children.size() - 1; i >= 0; i--) {
+                Function0<?> f = children.get(i).topDismiss();
+                if (f != null) return f;
+            }
+            return onDismissRequest;
         }
 
         /** First node (depth first) whose text, label or content description equals s. */

@@ -1,5 +1,6 @@
-// Stand-in for androidx.work.WorkManager: unique periodic work goes through WorkManagerImpl's paths
-// (UPDATE: the decompiled update body in UiActionTask; otherwise the enqueue with the mapped policy).
+// Stand-in for androidx.work.WorkManager: unique periodic work goes through WorkManagerImpl's paths, chosen by
+// the policy alone (UPDATE: the decompiled update body in UiActionTask, into which R8 folded the one name the app
+// passes; KEEP keeps existing work of the name; REPLACE and the rest replace it).
 package androidx.work;
 
 import java.util.Collections;
@@ -24,7 +25,7 @@ public final class WorkManager {
     }
 
     public void enqueueUniquePeriodicWork(String name, ExistingPeriodicWorkPolicy policy, PeriodicWorkRequest request) {
-        if (policy == ExistingPeriodicWorkPolicy.UPDATE && "subscription_auto_update".equals(name)) {
+        if (policy == ExistingPeriodicWorkPolicy.UPDATE) {
             new UiActionTask(5, impl, request).invoke();
             return;
         }

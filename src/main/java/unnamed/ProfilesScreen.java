@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import static unnamed.SettingsDialogs.button;
 import static unnamed.SettingsDialogs.column;
+import static unnamed.SettingsDialogs.dialog;
 import static unnamed.SettingsDialogs.remember;
 import static unnamed.SettingsDialogs.row;
 import static unnamed.SettingsDialogs.set;
@@ -30,7 +31,7 @@ import static unnamed.SettingsDialogs.text;
 
 /**
  * The profile list (route "profiles"): Add, Import Profile (a link field with QR and Import), Ping all,
- * import from a file, export to a file, search with sort, the cards, and the editor, share, QR and delete dialogs.
+ * import from a file, export to a file, search with sort, the cards, and the import, editor, share, QR and delete dialogs.
  */
 public final class ProfilesScreen {
     public static void Content(ProfileViewModel viewModel, MainActivity activity, UiComposer composer) {
@@ -72,16 +73,19 @@ public final class ProfilesScreen {
         c.p(true);
         if ((Boolean) importing.getValue()) {
             c.startReplaceGroup(5);
-            row(c);
-            CollectionUtils.k((String) link.getValue(), onLink, new DownloadLabelArgs(1.0F, true), false, false, null, null,
-                    new MaterialTypography(-1960340002, new FieldContentRenderer(8)), null, null, null, null, null, null, true, 0, 0, null, null, c,
-                    100663680, 12582912, 8257400);
-            button(c, new ActionBarLambda(3), true, new CreateFileLauncher((ActivityLauncher) qrLauncher, 0));
-            VpnProfile parsed = (VpnProfile) preview.getValue();
-            button(c, new ActionBarLambda(18), true, new StateToggle(importing, 13));
-            button(c, new ActionBarLambda(17), parsed != null, new SwitchedLambda(viewModel, parsed, preview, link, 1));
-            c.p(true);
-            if (parsed != null) text(c, parsed.getName());
+            ActivityLauncher qrPicker = (ActivityLauncher) qrLauncher;
+            dialog(c, new StateToggle(importing, 13), () -> {
+                row(c);
+                CollectionUtils.k((String) link.getValue(), onLink, new DownloadLabelArgs(1.0F, true), false, false, null, null,
+                        new MaterialTypography(-1960340002, new FieldContentRenderer(8)), null, null, null, null, null, null, true, 0, 0, null, null, c,
+                        100663680, 12582912, 8257400);
+                button(c, new ActionBarLambda(3), true, new CreateFileLauncher(qrPicker, 0));
+                VpnProfile parsed = (VpnProfile) preview.getValue();
+                button(c, new ActionBarLambda(18), true, new StateToggle(importing, 13));
+                button(c, new ActionBarLambda(17), parsed != null, new SwitchedLambda(viewModel, parsed, preview, link, 1));
+                c.p(true);
+                if (parsed != null) text(c, parsed.getName());
+            });
             c.end(false);
         }
         FormComponents.d(true, null, null, null, null, CollectionUtils.composableLambda(-1960340001, new ConfigFormContent(search, sort, 0), c), c,
@@ -113,34 +117,41 @@ public final class ProfilesScreen {
         String shared = s.getLink();
         if ((Boolean) share.getValue() && shared != null) {
             c.startReplaceGroup(2);
-            column(c);
-            text(c, shared);
-            row(c);
-            button(c, new ActionBarLambda(19), true, new SwitchedLambda(clipboard, viewModel, ui, share, 3));
-            button(c, new ActionBarLambda(3), true, new SwitchedLambda(ui, bitmap, share, qr, 2));
-            button(c, new ActionBarLambda(4), true, new StateToggle(share, 13));
-            c.p(true);
-            c.p(true);
+            Object copier = clipboard;
+            dialog(c, new StateToggle(share, 13), () -> {
+                column(c);
+                text(c, shared);
+                row(c);
+                button(c, new ActionBarLambda(19), true, new SwitchedLambda(copier, viewModel, ui, share, 3));
+                button(c, new ActionBarLambda(3), true, new SwitchedLambda(ui, bitmap, share, qr, 2));
+                button(c, new ActionBarLambda(4), true, new StateToggle(share, 13));
+                c.p(true);
+                c.p(true);
+            });
             c.end(false);
         }
         if ((Boolean) qr.getValue() && bitmap.getValue() != null) {
             c.startReplaceGroup(3);
-            column(c);
-            UiTree.leaf("Image").contentDescription = shared;
-            button(c, new ActionBarLambda(5), true, new StateToggle(qr, 13));
-            c.p(true);
+            dialog(c, new StateToggle(qr, 13), () -> {
+                column(c);
+                UiTree.leaf("Image").contentDescription = shared;
+                button(c, new ActionBarLambda(5), true, new StateToggle(qr, 13));
+                c.p(true);
+            });
             c.end(false);
         }
         VpnProfile doomed = (VpnProfile) deleting.getValue();
         if (doomed != null) {
             c.startReplaceGroup(4);
-            column(c);
-            text(c, new Object[]{new SettingsRowRenderer(6), new SettingsRowRenderer(7), doomed.getName()});
-            row(c);
-            button(c, new ActionBarLambda(13), true, () -> set(deleting, null));
-            button(c, new ActionBarLambda(14), true, new SwitchingCallable(viewModel, doomed, deleting, 8));
-            c.p(true);
-            c.p(true);
+            dialog(c, () -> set(deleting, null), () -> {
+                column(c);
+                text(c, new Object[]{new SettingsRowRenderer(6), new SettingsRowRenderer(7), doomed.getName()});
+                row(c);
+                button(c, new ActionBarLambda(13), true, () -> set(deleting, null));
+                button(c, new ActionBarLambda(14), true, new SwitchingCallable(viewModel, doomed, deleting, 8));
+                c.p(true);
+                c.p(true);
+            });
             c.end(false);
         }
         c.p(true);

@@ -11,53 +11,68 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The dialogs of the subscription and settings screens (Add Subscription, Delete Subscription,
- * Update available) and the rows, texts and buttons every screen shares. A dialog is a column whose first text
- * is its title. Labels are first-commit label lambdas, or plain strings shown through TextLabelContent.
+ * Update available) and the rows, texts and buttons every screen shares. A dialog is a column in Compose's Dialog
+ * whose first text is its title. Labels are first-commit label lambdas, or plain strings shown through TextLabelContent.
  */
 public final class SettingsDialogs {
 
     /** Add Subscription: Name and Subscription URL; Save adds it and fetches it at once (SwitchedLambda 5). */
     static void AddSubscription(ProfileViewModel viewModel, w21 visible, w21 name, w21 url, UiComposer c) {
-        column(c);
-        text(c, new SettingsLabelContent(21));
-        field(c, name, new SettingsLabelContent(22), new SettingsLabelContent(24), null);
-        field(c, url, new SettingsLabelContent(23), new SettingsLabelContent(25), null);
-        row(c);
-        button(c, new ActionBarLambda(8), true, new StateToggle(visible, 13));
-        button(c, new ActionBarLambda(29), true, new SwitchedLambda(viewModel, url, name, visible, 5));
-        c.p(true);
-        c.p(true);
+        dialog(c, new StateToggle(visible, 13), () -> {
+            column(c);
+            text(c, new SettingsLabelContent(21));
+            field(c, name, new SettingsLabelContent(22), new SettingsLabelContent(24), null);
+            field(c, url, new SettingsLabelContent(23), new SettingsLabelContent(25), null);
+            row(c);
+            button(c, new ActionBarLambda(8), true, new StateToggle(visible, 13));
+            button(c, new ActionBarLambda(29), true, new SwitchedLambda(viewModel, url, name, visible, 5));
+            c.p(true);
+            c.p(true);
+        });
     }
 
     /** Delete Subscription: Delete removes it with its profiles (SwitchingCallable 19), Cancel closes. */
     static void DeleteSubscription(ProfileViewModel viewModel, w21 pending, UiComposer c) {
         Subscription subscription = (Subscription) pending.getValue();
-        column(c);
-        text(c, new SettingsLabelContent(27));
-        text(c, subscription.getName());
-        row(c);
-        button(c, new ActionBarLambda(15), true, () -> set(pending, null));
-        button(c, new ActionBarLambda(14), true, new SwitchingCallable(viewModel, subscription, pending, 19));
-        c.p(true);
-        c.p(true);
+        dialog(c, () -> set(pending, null), () -> {
+            column(c);
+            text(c, new SettingsLabelContent(27));
+            text(c, subscription.getName());
+            row(c);
+            button(c, new ActionBarLambda(15), true, () -> set(pending, null));
+            button(c, new ActionBarLambda(14), true, new SwitchingCallable(viewModel, subscription, pending, 19));
+            c.p(true);
+            c.p(true);
+        });
     }
 
     /** Update available: Update now opens the release page (SwitchingCallable 14), Later closes. */
     static void UpdateAvailable(ProfileViewModel viewModel, MainActivity activity, UpdateInfo info, UiComposer c) {
-        column(c);
-        text(c, new SettingsRowRenderer(16));
-        text(c, info.getTag());
-        row(c);
-        button(c, new ActionBarLambda(28), true, new SwitchingCallable(viewModel, activity, info, 14));
-        button(c, new ActionBarLambda(20), true, () -> {
+        Function0<Unit> later = () -> {
             viewModel.onLinkOpened();
             return Unit.INSTANCE;
+        };
+        dialog(c, later, () -> {
+            column(c);
+            text(c, new SettingsRowRenderer(16));
+            text(c, info.getTag());
+            row(c);
+            button(c, new ActionBarLambda(28), true, new SwitchingCallable(viewModel, activity, info, 14));
+            button(c, new ActionBarLambda(20), true, later);
+            c.p(true);
+            c.p(true);
         });
-        c.p(true);
-        c.p(true);
     }
 
     // ---- shared rows ----
+
+    /** A dialog over the screen (Compose's Dialog) with content; back asks onDismiss (what its Cancel does). */
+    static void dialog(UiComposer c, Function0<?> onDismiss, Runnable content) {
+        DialogKt.Dialog(onDismiss, null, CollectionUtils.composableLambda(-4, (Function2<Object, Object, Object>) (composer, changed) -> {
+            content.run();
+            return Unit.INSTANCE;
+        }, c), c, 0, 2);
+    }
 
     /** Opens a column; the caller closes it with p(true). */
     static void column(UiComposer c) {

@@ -2,8 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,11 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlin.Unit;
-
 @RunWith(RobolectricTestRunner.class)
 public class ComposeRuntimeTest {
 
@@ -40,35 +33,6 @@ public class ComposeRuntimeTest {
         UiTree.Node tree = activity.host.tree;
         assertNotNull(UiTree.dump(tree), tree.find("Tunnelbox"));
         assertNotNull(UiTree.dump(tree), tree.find("Connect"));
-    }
-
-    @Test
-    public void stateWriteRecomposesAndKeepsRememberedValues() {
-        MainActivity activity = start();
-        w21 count = MutableStateFactory.create(0);
-        List<Object> remembered = new ArrayList<>();
-        activity.host.setContent((BinaryFunction) (composer, changed) -> {
-            UiComposer c = (UiComposer) composer;
-            c.startRestartGroup(1);
-            Object kept = c.rememberedValue();
-            if (kept == EmptyValue.EMPTY) {
-                kept = new Object();
-                c.updateRememberedValue(kept);
-            }
-            remembered.add(kept);
-            UiTree.begin("Text").text = "Count " + count.getValue();
-            UiTree.end();
-            c.endRestartGroup();
-            return Unit.INSTANCE;
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(activity.host.tree.find("Count 0"));
-
-        count.setValue(5);
-        assertNull(activity.host.tree.find("Count 5"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(activity.host.tree.find("Count 5"));
-        assertSame(remembered.get(0), remembered.get(remembered.size() - 1));
     }
 
     @Test

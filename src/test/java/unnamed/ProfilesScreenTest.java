@@ -85,6 +85,12 @@ public class ProfilesScreenTest {
         openMenu();
         tap("Delete");
         assertNotNull(dump(), find("Delete Profile"));
+        activity.onBackPressed();
+        idle();
+        assertNull(dump(), find("Delete Profile"));
+        assertEquals("profiles", activity.navigation.current());
+        openMenu();
+        tap("Delete");
         tap("Delete");
         assertNull(dump(), find("Test Server"));
         assertNotNull(find("Profile deleted"));

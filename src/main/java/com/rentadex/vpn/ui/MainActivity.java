@@ -115,10 +115,10 @@ public class MainActivity extends fq implements ConnectLauncher {
         outState.putString("route", navigation.current());
     }
 
-    /** The system back closes the current screen; at home it leaves the app. */
+    /** The system back closes the dialog or menu on top, else the current screen; at home it leaves the app. */
     @Override
     public void onBackPressed() {
-        if (!navigation.back()) super.onBackPressed();
+        if (!host.dismissTopmost() && !navigation.back()) super.onBackPressed();
     }
 
     /** Asks for the VPN consent when the system wants it, then starts the VPN. */

@@ -1,10 +1,12 @@
-// Stand-in for an R8 grab-bag: ColumnScope.AnimatedVisibility (tag), HorizontalDivider, the profile card's Ping button content and overflow-menu icon, MutableState<Boolean> setter.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
+/**
+ * An R8 grab-bag: the profile card's Ping button content and overflow-menu icon, with the library
+ * calls merged into it (ColumnScope.AnimatedVisibility as tag, HorizontalDivider, a Boolean MutableState setter).
+ */
 public final class MaterialDefaults {
     /** The profile card's test button content: the "Ping" icon and label. */
     public static final MaterialTypography editIcon = new MaterialTypography(-1, new ActionBarLambda(12));
@@ -14,18 +16,15 @@ public final class MaterialDefaults {
         return Unit.INSTANCE;
     });
 
-    /** AnimatedVisibility: while visible, a node with the content (shown at once, no animation). */
+    /** ColumnScope.AnimatedVisibility. */
     public static void tag(boolean visible, Object modifier, Object enter, Object exit, Object label, MaterialTypography content, UiComposer composer, int changed, int defaults) {
-        composer.startReplaceGroup(-2); // kept while hidden, as Compose keeps the call's group: the next sibling's slots stay its own
-        if (visible) {
-            ComposeNodeLocals.open(composer, "AnimatedVisibility", modifier);
-            ComposeNodeLocals.run(content, SectionScope.INSTANCE, composer);
-            ComposeNodeLocals.close(composer);
-        }
-        composer.end(false);
+        ModifierExtKt.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
-    public static void divider(Object modifier, float thickness, long color, UiComposer composer, int changed, int defaults) { UiTree.leaf("Divider"); }
+    /** HorizontalDivider. */
+    public static void divider(Object modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
+        DividerKt.Divider((LayoutContent) modifier, color, 0L, thickness, composer, changed);
+    }
 
     @SuppressWarnings("unchecked")
     public static void setFlag(ValueState state, boolean value) { state.setValue(value); }

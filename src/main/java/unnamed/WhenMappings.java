@@ -1,5 +1,3 @@
-// Stand-in for the compiler's Protocol $WhenMappings: case numbers in the order the form's when
-// names the protocols (VLESS, VMESS, TROJAN, ANYTLS, SOCKS5, HTTP, TUIC, SHADOWSOCKS, HYSTERIA2, WIREGUARD).
 package unnamed;
 
 import java.util.Arrays;
@@ -7,6 +5,10 @@ import java.util.List;
 
 import com.rentadex.vpn.data.model.Protocol;
 
+/**
+ * The compiler's Protocol $WhenMappings for the editor form's when: case numbers in the order the
+ * form names the protocols (VLESS, VMESS, TROJAN, ANYTLS, SOCKS5, HTTP, TUIC, SHADOWSOCKS, HYSTERIA2, WIREGUARD).
+ */
 public final class WhenMappings {
     public static final int[] $SwitchMap$unnamed$ok1;
 

@@ -1,6 +1,6 @@
-// Stand-in for an unidentified Kotlin object whose composable render shows a navigation icon.
 package unnamed;
 
+/** An unidentified Kotlin object of the app's whose composable render shows a navigation icon (SettingsRowRenderer 12). */
 public final class NavigationIcons {
     public static final NavigationIcons INSTANCE = new NavigationIcons();
 
