@@ -8,6 +8,7 @@ import android.net.VpnService;
 import android.os.Bundle;
 
 import com.rentadex.vpn.VpnApplication;
+import com.rentadex.vpn.data.model.AppSettings;
 import com.rentadex.vpn.service.rentadexVpnService;
 
 import java.util.List;
@@ -17,7 +18,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import com.rentadex.vpn.data.model.AppSettings;
 import unnamed.ActivityLauncher;
 import unnamed.AppLanguage;
 import unnamed.AppShell;
