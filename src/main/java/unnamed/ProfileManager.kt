@@ -8,6 +8,7 @@ import com.rentadex.vpn.data.model.PingMode
 import com.rentadex.vpn.data.model.Protocol
 import com.rentadex.vpn.data.model.Subscription
 import com.rentadex.vpn.data.model.VpnProfile
+import com.rentadex.vpn.service.rentadexVpnService
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.Socket
@@ -67,8 +68,12 @@ class ProfileManager(private val context: Context) {
         save()
     }
 
+    /** Adds [profile] at the end; one with its id is replaced in place and keeps its active mark. */
     fun add(profile: VpnProfile) {
-        profiles.value = prepareProfiles(profiles.value.filter { it.id != profile.id } + profile)
+        val old = profiles.value.firstOrNull { it.id == profile.id }
+        val p = if (old == null) profile else profile.copy(isActive = old.isActive)
+        profiles.value = prepareProfiles(if (old == null) profiles.value + p else profiles.value.map { if (it === old) p else it })
+        if (rentadexVpnService.activeProfile?.id == p.id) rentadexVpnService.activeProfile = p
         save()
     }
 
@@ -115,7 +120,9 @@ class ProfileManager(private val context: Context) {
             val fetched = ProfileCodec.decodeSubscriptionBody(body).map {
                 it.copy(subscriptionId = subscription.id, isActive = it.name == activeName)
             }
+            val serviceHadOne = profiles.value.any { it.subscriptionId == subscription.id && it.id == rentadexVpnService.activeProfile?.id }
             profiles.value = prepareProfiles(profiles.value.filter { it.subscriptionId != subscription.id } + fetched)
+            if (serviceHadOne) rentadexVpnService.activeProfile = profiles.value.firstOrNull { it.isActive && it.subscriptionId == subscription.id }
             save()
             fetched.size
         }

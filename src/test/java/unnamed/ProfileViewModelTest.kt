@@ -177,12 +177,24 @@ class ProfileViewModelTest {
 
     @Test
     fun updateOneSubscription() {
-        val sub = subscription(links("X", "Y", "Z"))
-        pm.select(added(profile("Own"), profile("Y", sub = sub.id))[1].id)
+        val sub = subscription(listOf("X", "Y", "Z").joinToString("\n") { ProfileCodec.encodeNative(profile(it, 1081)) })
+        ViewModelAction(vm, 0).invoke(added(profile("Own"), profile("Y", sub = sub.id))[1].id)
         ViewModelAction(vm, 3).invoke(sub)
         waitFor { message() == "Updated: 3 profiles" }
         assertEquals(listOf("Own", "X", "Y", "Z"), pm.profiles.value.map { it.name })
         assertEquals("Y", pm.profiles.value.single { it.isActive }.name)
+        assertEquals(1081, rentadexVpnService.activeProfile?.port)
+        assertEquals(pm.profiles.value.single { it.isActive }, rentadexVpnService.activeProfile)
+    }
+
+    @Test
+    fun reimportingTheActiveLinkKeepsItActive() {
+        val link = links("A")
+        val (a) = added(ProfileCodec.decode(link)!!.copy(mux = true), profile("B"))
+        ViewModelAction(vm, 0).invoke(a.id)
+        SwitchedLambda(vm, ProfileCodec.decode(link), ValueState<Any?>(null), ValueState<Any?>(link), 1).invoke()
+        assertEquals(listOf("A" to true, "B" to false), pm.profiles.value.map { it.name to it.isActive })
+        assertEquals(pm.profiles.value[0], rentadexVpnService.activeProfile)
     }
 
     @Test

@@ -61,6 +61,9 @@ class ProfileCodecTest {
         val old = ProfileCodec.decode(legacySs)!!
         assertEquals(listOf("aes-256-gcm", "pw", "5.6.7.8", 443, "Old"), listOf(old.method, old.password, old.address, old.port, old.name))
         assertEquals("100%", ProfileCodec.decode("trojan://pw@t.example.com:443#100%")!!.name)
+        val ids = listOf("encryption=none&type=ws&path=%2Fws&security=tls", "security=tls&path=%2Fws&type=ws&encryption=none")
+            .map { ProfileCodec.decode("vless://$uuid@v.example.com:443?$it#V")!!.id }
+        assertEquals(ids[0], ids[1])
     }
 
     @Test

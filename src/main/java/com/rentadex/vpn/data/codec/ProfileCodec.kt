@@ -30,11 +30,13 @@ object ProfileCodec {
         return plain.lines().mapNotNull { decode(it) }
     }
 
-    /** The profile of one share link, or null. Its id comes from the link, so the same link gets the same id. */
+    /**
+     * The profile of one share link, or null. Its id comes from the profile's own link ([encodeNative]), so the same
+     * profile gets the same id however its link was written.
+     */
     fun decode(link: String): VpnProfile? {
-        val text = link.trim()
-        val profile = runCatching { parse(text) }.getOrNull() ?: return null
-        return profile.copy(id = UUID.nameUUIDFromBytes(text.toByteArray()).toString())
+        val profile = runCatching { parse(link.trim()) }.getOrNull() ?: return null
+        return profile.copy(id = UUID.nameUUIDFromBytes(encodeNative(profile).toByteArray()).toString())
     }
 
     private fun parse(text: String): VpnProfile? {
