@@ -13,8 +13,11 @@ abstract class ProfileSyncBase(
 
     suspend fun execute(handler: (Any?, Any?) -> Any?) {
         running = true
-        coroutineScope(SyncLambda(this, handler, null, 25))
-        running = false
+        try {
+            coroutineScope(SyncLambda(this, handler, null, 25))
+        } finally {
+            running = false
+        }
     }
 
     companion object {
