@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntrinsicSizeModifier node base (D/n = intrinsic heights, T0 = content constraints, U0 = enforce incoming).
+// Stand-in for Compose's IntrinsicSizeModifier node base (D/n = intrinsic heights).
 package unnamed;
 
 public abstract class IntrinsicNode extends ModifierNode {
@@ -8,11 +8,11 @@ public abstract class IntrinsicNode extends ModifierNode {
         this.id = id;
     }
 
-    public abstract int D(rw0 scope, iy0 measurable, int width);
+    public abstract int D(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width);
 
-    public abstract long T0(iy0 measurable, long constraints);
+    public abstract long calculateContentConstraints(IntrinsicMeasurable measurable, long constraints);
 
-    public abstract boolean U0();
+    public abstract boolean getEnforceIncoming();
 
-    public abstract int n(rw0 scope, iy0 measurable, int width);
+    public abstract int n(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SizeDefaults {
-    public static final nm0 b = nm0.Max;
+    public static final IntrinsicSize b = IntrinsicSize.Max;
 }

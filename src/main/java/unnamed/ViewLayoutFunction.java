@@ -39,7 +39,7 @@ public final class ViewLayoutFunction implements vd0 {
          case 0: {
             zf1[] placeables = (zf1[])target;
             zo measurePolicy = (zo)container;
-            lm0 scope = (qy0)state;
+            IntrinsicMeasureScope scope = (MeasureScope)state;
             int[] positions = (int[])insets;
             yf1 placementScope = (yf1)arg;
             int count = placeables.length;
@@ -124,7 +124,7 @@ public final class ViewLayoutFunction implements vd0 {
       }
    }
 
-   public ViewLayoutFunction(zf1[] target, zo container, int offset, qy0 state, int[] insets) {
+   public ViewLayoutFunction(zf1[] target, zo container, int offset, MeasureScope state, int[] insets) {
       this.kind = 0;
       this.target = target;
       this.container = container;

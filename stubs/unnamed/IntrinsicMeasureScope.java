@@ -1,6 +1,6 @@
 // Stand-in for Compose's IntrinsicMeasureScope.
 package unnamed;
 
-public interface lm0 extends Density {
+public interface IntrinsicMeasureScope extends Density {
     cp0 getLayoutDirection();
 }

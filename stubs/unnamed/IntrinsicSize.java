@@ -1,6 +1,6 @@
 // Stand-in for Compose's IntrinsicSize.
 package unnamed;
 
-public enum nm0 {
+public enum IntrinsicSize {
     Min, Max
 }
