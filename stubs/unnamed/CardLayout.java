@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CardLayout {
-    public static void card(Object modifier, Object shape, long color, long contentColor, float tonalElevation, MaterialTypography content, UiComposer composer, int changed, int defaults) {
+    public static void card(Object modifier, Object shape, long color, long contentColor, float tonalElevation, MaterialTypography content, Composer composer, int changed, int defaults) {
         ComposeNodeLocals.open(composer, "Surface", modifier);
         ComposeNodeLocals.run(content, composer);
         ComposeNodeLocals.close(composer);

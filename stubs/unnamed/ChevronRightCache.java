@@ -10,9 +10,9 @@ public final class ChevronRightCache {
     public static VectorIcon icon;
 
     /** rememberScrollState(): the scroll position (nothing scrolls here). */
-    public static Object B(UiComposer composer) { return 0; }
+    public static Object B(Composer composer) { return 0; }
 
-    public static Object rememberScroll(UiComposer composer) { return B(composer); }
+    public static Object rememberScroll(Composer composer) { return B(composer); }
 
     public static LayoutContent I(LayoutContent modifier, Object scrollState) { return modifier; }
 
@@ -26,14 +26,14 @@ public final class ChevronRightCache {
     public static List<Object> repeatable(Object animation, RepeatDirection repeatMode, int mask) { return Arrays.asList("infiniteRepeatable", animation, (mask & 2) != 0 ? RepeatDirection.Restart : repeatMode); }
 
     /** ElevatedCard: a Card node with its ColumnScope content. */
-    public static void surfaceCard(LayoutContent modifier, Object shape, ThemeShape colors, Object elevation, MaterialTypography content, UiComposer composer, int changed, int defaults) {
+    public static void surfaceCard(LayoutContent modifier, Object shape, ThemeShape colors, Object elevation, MaterialTypography content, Composer composer, int changed, int defaults) {
         ComposeNodeLocals.open(composer, "Card", modifier);
         ComposeNodeLocals.run(content, MenuScope.INSTANCE, composer);
         ComposeNodeLocals.close(composer);
     }
 
     /** AnimatedContent: shows the content for targetState at once. */
-    public static void TextField(Object targetState, Object modifier, Function1<?, ?> transitionSpec, Object contentAlignment, String label, Object contentKey, MaterialTypography content, UiComposer composer, int changed) {
+    public static void TextField(Object targetState, Object modifier, Function1<?, ?> transitionSpec, Object contentAlignment, String label, Object contentKey, MaterialTypography content, Composer composer, int changed) {
         ComposeNodeLocals.open(composer, "AnimatedContent", modifier);
         ComposeNodeLocals.run(content, SectionScope.INSTANCE, targetState, composer);
         ComposeNodeLocals.close(composer);

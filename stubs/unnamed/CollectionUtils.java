@@ -21,9 +21,9 @@ public class CollectionUtils {
 
     @SuppressWarnings("rawtypes") public static List mutableListOf(Object[] elements) { return new ArrayList<Object>(Arrays.asList(elements)); }
 
-    public static MaterialTypography c0(int key, Object block, UiComposer composer) { return new MaterialTypography(key, block); }
+    public static MaterialTypography c0(int key, Object block, Composer composer) { return new MaterialTypography(key, block); }
 
-    public static MaterialTypography composableLambda(int key, Object block, UiComposer composer) { return c0(key, block, composer); }
+    public static MaterialTypography composableLambda(int key, Object block, Composer composer) { return c0(key, block, composer); }
 
     public static SystemTonalPalette G(Context context) { return new SystemTonalPalette(context); }
 
@@ -31,7 +31,7 @@ public class CollectionUtils {
     @SuppressWarnings("unchecked")
     public static void k(String value, Function1 onValueChange, LayoutContent modifier, boolean enabled, boolean readOnly, Object textStyle, MaterialTypography label, MaterialTypography placeholder,
             MaterialTypography leadingIcon, MaterialTypography trailingIcon, Object prefix, Object suffix, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object interactionSource, Object shape, UiComposer composer, int changed, int changed1, int defaults) {
+            Object interactionSource, Object shape, Composer composer, int changed, int changed1, int defaults) {
         UiTree.Node n = ComposeNodeLocals.open(composer, "TextField", modifier);
         n.value = value;
         n.enabled = ComposeNodeLocals.dflt(defaults, 3) || enabled;

@@ -11,7 +11,7 @@ public final class ColorValues {
 
     public static long fromArgb(long argb) { return (argb & 0xFFFFFFFFL) << 32; }
 
-    public static Object rememberTransition(String label, UiComposer composer, int changed) { return label; }
+    public static Object rememberTransition(String label, Composer composer, int changed) { return label; }
 
-    public static Anim animateFloat(Object transition, float initialValue, float targetValue, Object spec, String label, UiComposer composer, int changed, int defaults) { return new Anim(targetValue); }
+    public static Anim animateFloat(Object transition, float initialValue, float targetValue, Object spec, String label, Composer composer, int changed, int defaults) { return new Anim(targetValue); }
 }

@@ -3,6 +3,6 @@ package unnamed
 
 class ComposeDestination(route: String, @JvmField val content: Content) : Destination(route) {
     fun interface Content {
-        fun renderContent(scope: AnimatedScope, entry: BackStackEntry, composer: UiComposer, changed: Int)
+        fun renderContent(scope: AnimatedScope, entry: BackStackEntry, composer: Composer, changed: Int)
     }
 }

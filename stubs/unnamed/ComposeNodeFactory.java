@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeNodeFactory {
-    public static void provide(Object holder, Object modifier, MaterialTypography content, UiComposer composer, int changed) {
+    public static void provide(Object holder, Object modifier, MaterialTypography content, Composer composer, int changed) {
         composer.startProvider(ComposeNodeFactory.class, holder);
         ComposeNodeLocals.run(content, composer);
         composer.endProvider();

@@ -10,32 +10,32 @@ public class ComposeNodeLocals {
     public static final ComposeNodeLocals Constructor = new ComposeNodeLocals(), c = Constructor, companion = Constructor;
 
     /** Opens a group (so what its content remembers keeps its place) and a UiTree node inside it. */
-    static UiTree.Node open(UiComposer composer, String type, Object modifier) {
+    static UiTree.Node open(Composer composer, String type, Object modifier) {
         composer.startReplaceGroup(type.hashCode());
         UiTree.Node n = UiTree.begin(type);
         LayoutContent.applyTo(n, modifier);
         return n;
     }
 
-    static void close(UiComposer composer) {
+    static void close(Composer composer) {
         UiTree.end();
         composer.end(false);
     }
 
-    static void run(Object content, UiComposer composer) {
+    static void run(Object content, Composer composer) {
         if (content != null) ((Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
 
-    static void run(Object content, Object scope, UiComposer composer) {
+    static void run(Object content, Object scope, Composer composer) {
         if (content != null) ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
     }
 
-    static void run(Object content, Object scope, Object value, UiComposer composer) {
+    static void run(Object content, Object scope, Object value, Composer composer) {
         if (content != null) ((Function4<Object, Object, Object, Object, Object>) content).invoke(scope, value, composer, 0);
     }
 
     /** The text that content shows, composed under a node that is then taken out of the tree. */
-    static String textOf(Object content, UiComposer composer) {
+    static String textOf(Object content, Composer composer) {
         UiTree.Node n = UiTree.begin("Label");
         run(content, composer);
         UiTree.end();

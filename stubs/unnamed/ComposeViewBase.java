@@ -16,7 +16,7 @@ public abstract class ComposeViewBase extends FrameLayout {
         super(context);
     }
 
-    public abstract void RenderContent(int changed, UiComposer composer);
+    public abstract void RenderContent(int changed, Composer composer);
 
     public boolean getShouldCreateCompositionOnAttachedToWindow() {
         return true;

@@ -3,6 +3,6 @@ package unnamed
 
 class ContentHost(route: String, @JvmField val contentSlot: Slot) : Destination(route) {
     fun interface Slot {
-        fun renderEntry(entry: BackStackEntry, composer: UiComposer, changed: Int)
+        fun renderEntry(entry: BackStackEntry, composer: Composer, changed: Int)
     }
 }

@@ -15,7 +15,7 @@ public final class ContentRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        host.RenderContent(mi1.y(changed | 1), (UiComposer) composer);
+        host.RenderContent(mi1.y(changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class DropdownBoxScope {
 
     public LayoutContent b(LayoutContent modifier) { return LayoutContent.clickable(() -> { onExpandedChange.invoke(!expanded); return Unit.INSTANCE; }); }
 
-    public void a(boolean expanded, Function0<?> onDismissRequest, Object modifier, Object scrollState, boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation, MaterialTypography content, UiComposer composer, int changed, int changed1) {
+    public void a(boolean expanded, Function0<?> onDismissRequest, Object modifier, Object scrollState, boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation, MaterialTypography content, Composer composer, int changed, int changed1) {
         Surfaces.a(expanded, onDismissRequest, modifier, 0L, scrollState, null, shape, containerColor, tonalElevation, content, composer, changed);
     }
 }

@@ -16,7 +16,7 @@ public final class EmptyInsets {
 
     /** LaunchedEffect(key, block): launches block on the composition's scope, again (cancelling the old job) when key changes. */
     @SuppressWarnings("unchecked")
-    public static void effect(Function2 block, UiComposer composer, Object key) {
+    public static void effect(Function2 block, Composer composer, Object key) {
         composer.startReplaceGroup(1036442245);
         boolean changed = composer.changed(key);
         Object job = composer.rememberedValue();
@@ -25,12 +25,12 @@ public final class EmptyInsets {
     }
 
     /** Button: a tappable node around its RowScope content. */
-    public static void Surface(Function0<?> onClick, LayoutContent modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, MaterialTypography content, UiComposer composer, int changed, int defaults) {
+    public static void Surface(Function0<?> onClick, LayoutContent modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, MaterialTypography content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, ComposeNodeLocals.dflt(defaults, 2) || enabled, shape, colors, null, content, composer, changed, 0);
     }
 
     /** TextButton. */
-    public static void button(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Corners contentPadding, MaterialTypography content, UiComposer composer, int changed, int defaults) {
+    public static void button(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Corners contentPadding, MaterialTypography content, Composer composer, int changed, int defaults) {
         UiTree.Node n = ComposeNodeLocals.open(composer, "Button", modifier);
         n.onClick = onClick;
         n.enabled = ComposeNodeLocals.dflt(defaults, 2) || enabled;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconButtonKt {
-    public static void Icon(ImageVector icon, String contentDescription, LayoutContent modifier, long tint, UiComposer composer, int changed, int defaults) {
+    public static void Icon(ImageVector icon, String contentDescription, LayoutContent modifier, long tint, Composer composer, int changed, int defaults) {
         UiTree.Node n = UiTree.leaf("Icon");
         n.contentDescription = contentDescription;
         LayoutContent.applyTo(n, modifier);

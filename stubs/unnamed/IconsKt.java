@@ -7,7 +7,7 @@ public final class IconsKt {
     public static ImageVector exportIcon;
     public static final Object defaultSpec = "Float.VectorConverter";
 
-    public static void iconButton(Function0<?> onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, MaterialTypography content, UiComposer composer, int changed, int defaults) {
+    public static void iconButton(Function0<?> onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, MaterialTypography content, Composer composer, int changed, int defaults) {
         UiTree.Node n = ComposeNodeLocals.open(composer, "IconButton", modifier);
         n.onClick = onClick;
         n.enabled = ComposeNodeLocals.dflt(defaults, 2) || enabled;

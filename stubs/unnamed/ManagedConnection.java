@@ -4,12 +4,12 @@ package unnamed;
 public class ManagedConnection {
     private final ComposeViewBase host;
     private final ConnectionPool pool;
-    private final re0 composer;
+    private final Composer composer;
 
     public ManagedConnection(ComposeViewBase host) {
         this.host = host;
         this.pool = new ConnectionPool(this, host.getContext().getApplicationContext());
-        this.composer = new re0(pool.scope);
+        this.composer = new Composer(pool.scope);
         compose();
         pool.start();
     }

@@ -7,7 +7,7 @@ public final class ModifierExtKt {
     public static LayoutContent graphicsLayer(LayoutContent modifier, Function1<?, ?> block) { return modifier; }
 
     /** AnimatedVisibility: while visible, a node with the content (shown at once, no animation). */
-    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, MaterialTypography content, UiComposer composer, int changed, int defaults) {
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, MaterialTypography content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-2); // kept while hidden, as Compose keeps the call's group: the next sibling's slots stay its own
         if (visible) {
             ComposeNodeLocals.open(composer, "AnimatedVisibility", modifier);

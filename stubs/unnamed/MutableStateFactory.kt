@@ -13,7 +13,7 @@ object MutableStateFactory {
 
     /** The state starts at the flow's value and follows it while this call stays in the composition. */
     @JvmStatic
-    fun collectAsState(flow: Any?, composer: UiComposer): w21 {
+    fun collectAsState(flow: Any?, composer: Composer): w21 {
         val source = flow as StateFlow<*>
         val sourceChanged = composer.changedInstance(source)
         var state = composer.rememberedValue()

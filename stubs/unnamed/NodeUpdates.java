@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeUpdates {
-    public static void u(int hash, UiComposer composer, Object hashSetter, UiComposer composer2, Object init) {
+    public static void u(int hash, Composer composer, Object hashSetter, Composer composer2, Object init) {
         ActionUtils.v(hashSetter, composer, hash);
         ActionUtils.r(composer2, init);
     }

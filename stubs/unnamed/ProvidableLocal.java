@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal: a key with a default; UiComposer.startProvider gives it a value.
+// Stand-in for Compose's ProvidableCompositionLocal: a key with a default; Composer.startProvider gives it a value.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Spacers {
-    public static void spacer(UiComposer composer, LayoutContent modifier) { SpacerKt.Spacer(composer, modifier); }
+    public static void spacer(Composer composer, LayoutContent modifier) { SpacerKt.Spacer(composer, modifier); }
 
-    public static void d(UiComposer composer, LayoutContent modifier) { SpacerKt.Spacer(composer, modifier); }
+    public static void d(Composer composer, LayoutContent modifier) { SpacerKt.Spacer(composer, modifier); }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class SurfaceDefaults {
     public static final SurfaceStyle INSTANCE = new SurfaceStyle();
 
-    public static ColorValue colors(long containerColor, UiComposer composer) { return new ColorValue(containerColor); }
+    public static ColorValue colors(long containerColor, Composer composer) { return new ColorValue(containerColor); }
 
     public static Float border(float defaultElevation, int mask) { return defaultElevation; }
 }

@@ -18,7 +18,7 @@ public final class ThemeDispatch {
 
     public static LayoutContent drawBrush(LayoutContent modifier, Object brush, RoundShape shape) { return modifier; }
 
-    public static ThemeShape shapeOf(long containerColor, UiComposer composer) { return new ThemeShape(containerColor); }
+    public static ThemeShape shapeOf(long containerColor, Composer composer) { return new ThemeShape(containerColor); }
 
     /** PaddingValues(horizontal, vertical); mask bit 1 = vertical defaulted. */
     public static Corners roundedCorners(float horizontal, int mask) { return new Corners(horizontal, 0f, horizontal, 0f); }

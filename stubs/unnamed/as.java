@@ -4,7 +4,7 @@ package unnamed;
 public class as {
     public Object l;
 
-    public void a(r4 theme, zd0 content, UiComposer composer, int changed) {
+    public void a(r4 theme, zd0 content, Composer composer, int changed) {
         ts.a(theme, l, content, composer, changed);
     }
 }

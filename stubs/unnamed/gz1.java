@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class gz1 {
-    public static void e(long color, ModifierChain style, zd0 content, UiComposer composer, int changed) {
+    public static void e(long color, ModifierChain style, zd0 content, Composer composer, int changed) {
         content.d(composer, 0);
     }
 
-    public static void c(long color, ModifierChain style, zd0 content, UiComposer composer, int changed) {
+    public static void c(long color, ModifierChain style, zd0 content, Composer composer, int changed) {
         content.d(composer, 0);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class lm {
     public static void d(MaterialTypography content, ModifierChain modifier, long containerColor, zd0 innerContent, long borderColor,
-            long contentColor, float shadowElevation, vc shadowShape, fc1 border, UiComposer composer, int changed) {
+            long contentColor, float shadowElevation, vc shadowShape, fc1 border, Composer composer, int changed) {
         UiTree.begin("Surface");
         if (content != null) {
             content.d(composer, 0);

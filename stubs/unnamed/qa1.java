@@ -6,5 +6,5 @@ public final class qa1 {
 
     public static be1 h(float x, float y) { be1 p = new be1(); p.moveTo(x, y); return p; }
 
-    public static void u(int hash, UiComposer composer, Object hashSetter, UiComposer composer2, Object init) { PathDataKt.setCompositeHash(hash, composer, hashSetter, composer2, init); }
+    public static void u(int hash, Composer composer, Object hashSetter, Composer composer2, Object init) { PathDataKt.setCompositeHash(hash, composer, hashSetter, composer2, init); }
 }

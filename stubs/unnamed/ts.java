@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ts {
-    public static void a(r4 theme, Object slot, zd0 content, UiComposer composer, int changed) {
+    public static void a(r4 theme, Object slot, zd0 content, Composer composer, int changed) {
         content.d(composer, 0);
     }
 }

@@ -13,29 +13,29 @@ public final class ActionUtils {
     }
 
     /** Updater.set: applies setter to the node being built (a UiTree.Node) with value. */
-    public static void v(Object setter, UiComposer composer, Object value) {
+    public static void v(Object setter, Composer composer, Object value) {
         composer.apply(setter, value);
     }
 
-    public static void set(Object setter, UiComposer composer, Object value) {
+    public static void set(Object setter, Composer composer, Object value) {
         v(setter, composer, value);
     }
 
-    public static void setValue(Object setter, UiComposer composer, Object value) {
+    public static void setValue(Object setter, Composer composer, Object value) {
         v(setter, composer, value);
     }
 
     /** Updater.reconcile: runs init on the node being built. */
     @SuppressWarnings("unchecked")
-    public static void r(UiComposer composer, Object init) {
+    public static void r(Composer composer, Object init) {
         if (init instanceof Function1) ((Function1<Object, Object>) init).invoke(UiTree.current());
     }
 
-    public static void applyInit(UiComposer composer, Object init) {
+    public static void applyInit(Composer composer, Object init) {
         r(composer, init);
     }
 
-    public static void initNode(UiComposer composer, Object init) {
+    public static void initNode(Composer composer, Object init) {
         r(composer, init);
     }
 

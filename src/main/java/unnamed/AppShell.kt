@@ -7,8 +7,8 @@ import kotlinx.coroutines.delay
 /** The app's frame: the screen of the current route, a Back row on every screen but home, and the snackbar. */
 object AppShell {
     @JvmStatic
-    fun Content(viewModel: ProfileViewModel, activity: MainActivity, composer: UiComposer) {
-        val c = composer as re0
+    fun Content(viewModel: ProfileViewModel, activity: MainActivity, composer: Composer) {
+        val c = composer as Composer
         val navigation = activity.navigation
         val route = navigation.current()
         c.startReplaceGroup(route.hashCode())
@@ -38,7 +38,7 @@ object AppShell {
     }
 
     /** The view model's message with its action (Undo); without an action it goes after four seconds. */
-    private fun Snackbar(viewModel: ProfileViewModel, c: re0) {
+    private fun Snackbar(viewModel: ProfileViewModel, c: Composer) {
         val message = (MutableStateFactory.collectAsState(viewModel.uiState, c).value as SettingsState).message ?: return
         SettingsDialogs.row(c)
         SettingsDialogs.text(c, message.first)

@@ -16,7 +16,7 @@ public final class ButtonContent implements SuspendFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        re0 composer = (re0) composerArg;
+        Composer composer = (Composer) composerArg;
         if (ContentLambda.runs(composer, changedArg, 0x11)) {
             String label = transitioning ? (state == VpnState.CONNECTING ? "Connecting\u2026" : "Disconnecting\u2026")
                     : connected ? "Disconnect" : "Connect";

@@ -10,7 +10,7 @@ public final class CloseIconCache implements Function4<Object, Object, Object, O
 
     @Override
     public Object invoke(Object scope, Object target, Object composerArg, Object changedArg) {
-        re0 composer = (re0) composerArg;
+        Composer composer = (Composer) composerArg;
         VpnProfile profile = (VpnProfile) target;
         ContentLambda.text(composer, profile != null ? profile.getName() : "No profile selected", 0L, false,
                 ((ThemeSpacing) composer.consume(LocalSpacing.local)).typography.body);

@@ -33,7 +33,7 @@ public final class ComposableRestartLambda implements zd0 {
             case 0: {
                 ModifierChain modifierChain = (ModifierChain) dirty;
                 zd0 content = (zd0) tracked;
-                re0 composer = (re0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // changed | 1 sets the low bit before mi1.y; for example, 4 becomes 5.
                 int flags = mi1.y(changed | 1);
@@ -43,7 +43,7 @@ public final class ComposableRestartLambda implements zd0 {
             case 1: {
                 ModifierChain modifierChain = (ModifierChain) dirty;
                 zd0 content = (zd0) tracked;
-                re0 composer = (re0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = mi1.y(changed | 1);
                 gz1.c(this.$color, modifierChain, content, composer, flags);
@@ -52,7 +52,7 @@ public final class ComposableRestartLambda implements zd0 {
             default: {
                 String label = (String) dirty;
                 String value = (String) tracked;
-                re0 composer = (re0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = mi1.y(changed | 1);
                 VpnHomeUi.StatRow(label, value, this.$color, composer, flags);

@@ -14,7 +14,7 @@ public final class ComposeHostView extends ComposeViewBase {
     }
 
     @Override
-    public final void RenderContent(int i, UiComposer composer) {
+    public final void RenderContent(int i, Composer composer) {
         composer.startRestartGroup(420213850);
         // Adds 4 when this view has changed and 2 when it has not, combined with the caller's
         // flags i.

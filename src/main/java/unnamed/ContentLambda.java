@@ -32,7 +32,7 @@ public class ContentLambda implements zd0 {
 
     @Override
     public Object d(Object composerArg, Object changedArg) {
-        UiComposer c = (UiComposer) composerArg;
+        Composer c = (Composer) composerArg;
         int restart = mi1.y(changed | 1);
         if (kind == 11) {
             VpnHomeUi.SectionHeader((String) first, (Callback0) second, c, restart);
@@ -42,8 +42,8 @@ public class ContentLambda implements zd0 {
             VpnHomeUi.ConnectionStatsPanel((ProfileViewModel) first, (String) second, (Boolean) third, c, restart);
         } else if (kind == 14) {
             VpnHomeUi.LabeledStat((LayoutContent) first, (String) second, (Long) third, c, restart);
-        } else if (runs((re0) c, changedArg, 3)) {
-            LocalSpacing.wrap((yn) first, DefaultModifier.INSTANCE, (MaterialTypography) second, (re0) c, 3072);
+        } else if (runs((Composer) c, changedArg, 3)) {
+            LocalSpacing.wrap((yn) first, DefaultModifier.INSTANCE, (MaterialTypography) second, (Composer) c, 3072);
         }
         return ri2.a;
     }
@@ -52,7 +52,7 @@ public class ContentLambda implements zd0 {
      * The skip check of a composable lambda (mask 3 for a two-argument one, 0x11 for a scoped one):
      * true when the body must run, otherwise skips to the group's end.
      */
-    static boolean runs(re0 composer, Object changedArg, int mask) {
+    static boolean runs(Composer composer, Object changedArg, int mask) {
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & mask) != (mask & ~1))) {
             return true;
@@ -65,7 +65,7 @@ public class ContentLambda implements zd0 {
      * Opens a Column (row false: spacedBy(space), start-aligned) or a Row (row true: spacedBy(space),
      * centred vertically) node with the modifier; the caller closes it with p(true).
      */
-    static void open(re0 composer, boolean row, float space, LayoutContent modifier) {
+    static void open(Composer composer, boolean row, float space, LayoutContent modifier) {
         Object policy = row
                 ? CircularAnimator.a(new RepeatSpec(space, true, new Errors(0)), IconSet.p, composer, 54)
                 : PainterFactory.a(new RepeatSpec(space, true, new Errors(0)), IconSet.r, composer, 6);
@@ -86,13 +86,13 @@ public class ContentLambda implements zd0 {
     }
 
     /** Material Text: colour 0 keeps the default, bold sets the weight. */
-    static void text(re0 composer, String text, long color, boolean bold, TextStyle style) {
+    static void text(Composer composer, String text, long color, boolean bold, TextStyle style) {
         TextRowKt.text(text, null, color, 0L, bold ? FontDefaults.bold : null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                 131070 & ~(color != 0L ? 4 : 0) & ~(bold ? 64 : 0));
     }
 
     /** The remembered SwitchingLambda that writes the state. */
-    static vd0 setter(re0 composer, w21 state, int kind) {
+    static vd0 setter(Composer composer, w21 state, int kind) {
         Object onChange = composer.K();
         if (onChange == EmptyValue.a) {
             onChange = new SwitchingLambda(state, kind);
@@ -102,7 +102,7 @@ public class ContentLambda implements zd0 {
     }
 
     /** Single-line OutlinedTextField over the String state, written through a remembered SwitchingLambda. */
-    static void field(re0 composer, w21 state, MaterialTypography label, int kind) {
+    static void field(Composer composer, w21 state, MaterialTypography label, int kind) {
         hn.k((String) state.getValue(), setter(composer, state, kind), PaddingDefaults.a, false, false, null, label, null, null, null, null, null, null, null,
                 true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
     }

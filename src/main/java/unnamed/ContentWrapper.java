@@ -28,7 +28,7 @@ public final class ContentWrapper implements zd0 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        re0 composer = (re0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags always come from the constant 24577, never from the incoming int.
         int changedFlags = mi1.y(24577);

@@ -14,7 +14,7 @@ public final class ErrorContent implements SuspendFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        re0 composer = (re0) composerArg;
+        Composer composer = (Composer) composerArg;
         ThemeSpacing theme = (ThemeSpacing) composer.consume(LocalSpacing.local);
         String error = ((SettingsState) uiState.getValue()).getLastError();
         ContentLambda.open(composer, false, 8.0F, PaddingDefaults.fillWidth);

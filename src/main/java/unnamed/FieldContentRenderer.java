@@ -22,7 +22,7 @@ public final class FieldContentRenderer implements zd0 {
      * only through variant 28.
      */
     private final Object renderTransportLabel(Object obj, Object obj2) {
-        re0 composer = (re0) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // The second argument is false only when the low two bits of intValue are exactly 2. For
         // example, 2 and 6 give false, while 0, 1, 3 and 7 give true. The label is drawn only when
@@ -36,7 +36,7 @@ public final class FieldContentRenderer implements zd0 {
     }
 
     /**
-     * Casts the first argument to re0 and the second to Integer in every branch. Any other
+     * Casts the first argument to Composer and the second to Integer in every branch. Any other
      * argument types throw ClassCastException before anything is drawn. Every branch returns the
      * shared ri2.a instance.
      */
@@ -48,7 +48,7 @@ public final class FieldContentRenderer implements zd0 {
         // Each variant renders one fixed label or icon; otherwise the group is skipped.
         switch (this.variant) {
             case 0:
-                re0 composer = (re0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // defaultFlag is never reassigned, so this ternary gives the same value as the
                 // plain comparison in renderTransportLabel.
@@ -59,7 +59,7 @@ public final class FieldContentRenderer implements zd0 {
                 }
                 return unit;
             case 1:
-                re0 composer2 = (re0) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2 ? true : defaultFlag)) {
                     qi0.a(xn.z(), null, null, 0L, composer2, 48, 12);
@@ -68,7 +68,7 @@ public final class FieldContentRenderer implements zd0 {
                 }
                 return unit;
             case 2:
-                re0 composer3 = (re0) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.N(intValue3 & 1, (intValue3 & 3) != 2 ? true : defaultFlag)) {
                     // The icon is built only on the first render that finds gj1.c null. It is then
@@ -120,7 +120,7 @@ public final class FieldContentRenderer implements zd0 {
                 }
                 return unit;
             case 3:
-                re0 composer4 = (re0) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
                 if (composer4.N(intValue4 & 1, (intValue4 & 3) != 2 ? true : defaultFlag)) {
                     ld2.b("Export native link", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
@@ -129,7 +129,7 @@ public final class FieldContentRenderer implements zd0 {
                 }
                 return unit;
             case 4:
-                re0 composer5 = (re0) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer5.N(intValue5 & 1, (intValue5 & 3) != 2 ? true : defaultFlag)) {
                     qi0.a(lp.G(), null, null, 0L, composer5, 48, 12);
@@ -138,7 +138,7 @@ public final class FieldContentRenderer implements zd0 {
                 }
                 return unit;
             case 5:
-                re0 composer6 = (re0) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
                 if (composer6.N(intValue6 & 1, (intValue6 & 3) != 2 ? true : defaultFlag)) {
                     ld2.b("Export JSON", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
@@ -147,7 +147,7 @@ public final class FieldContentRenderer implements zd0 {
                 }
                 return unit;
             case 6:
-                re0 composer7 = (re0) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
                 if (composer7.N(intValue7 & 1, (intValue7 & 3) != 2 ? true : defaultFlag)) {
                     // Same lazy build as the search icon, but cached in np.a. A null check on that
@@ -237,7 +237,7 @@ public final class FieldContentRenderer implements zd0 {
                 }
                 return unit;
             case 7:
-                re0 composer8 = (re0) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
                 if (composer8.N(intValue8 & 1, (intValue8 & 3) != 2 ? true : defaultFlag)) {
                     ld2.b("Edit", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
@@ -246,7 +246,7 @@ public final class FieldContentRenderer implements zd0 {
                 }
                 return unit;
             case 8:
-                re0 composer9 = (re0) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
                 if (composer9.N(intValue9 & 1, (intValue9 & 3) != 2 ? true : defaultFlag)) {
                     // Placeholder text listing the accepted link schemes. Its style is read from
@@ -258,7 +258,7 @@ public final class FieldContentRenderer implements zd0 {
                 }
                 return unit;
             case 9:
-                re0 composer10 = (re0) obj;
+                Composer composer10 = (Composer) obj;
                 int intValue10 = (Integer) obj2;
                 if (composer10.N(intValue10 & 1, (intValue10 & 3) != 2 ? true : defaultFlag)) {
                     qi0.a(un.v(), null, null, 0L, composer10, 48, 12);
@@ -267,7 +267,7 @@ public final class FieldContentRenderer implements zd0 {
                 }
                 return unit;
             case 10:
-                re0 composer11 = (re0) obj;
+                Composer composer11 = (Composer) obj;
                 int intValue11 = (Integer) obj2;
                 if (composer11.N(intValue11 & 1, (intValue11 & 3) != 2 ? true : defaultFlag)) {
                     // The colour comes from the same composer lookup as the icon in case 11, so
@@ -279,7 +279,7 @@ public final class FieldContentRenderer implements zd0 {
                 }
                 return unit;
             case 11:
-                re0 composer12 = (re0) obj;
+                Composer composer12 = (Composer) obj;
                 int intValue12 = (Integer) obj2;
                 if (composer12.N(intValue12 & 1, (intValue12 & 3) != 2 ? true : defaultFlag)) {
                     // A colour is passed but no size, and that pairs with a last argument of 4.
@@ -290,7 +290,7 @@ public final class FieldContentRenderer implements zd0 {
                 }
                 return unit;
             case 12:
-                re0 composer13 = (re0) obj;
+                Composer composer13 = (Composer) obj;
                 int intValue13 = (Integer) obj2;
                 if (composer13.N(intValue13 & 1, (intValue13 & 3) != 2 ? true : defaultFlag)) {
                     ld2.b("Profile Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
@@ -299,7 +299,7 @@ public final class FieldContentRenderer implements zd0 {
                 }
                 return unit;
             case 13:
-                re0 composer14 = (re0) obj;
+                Composer composer14 = (Composer) obj;
                 int intValue14 = (Integer) obj2;
                 if (composer14.N(intValue14 & 1, (intValue14 & 3) != 2 ? true : defaultFlag)) {
                     // Built once and cached in ri1.c. It is made of three closed bars of different
@@ -345,7 +345,7 @@ public final class FieldContentRenderer implements zd0 {
                 }
                 return unit;
             case 14:
-                re0 composer15 = (re0) obj;
+                Composer composer15 = (Composer) obj;
                 int intValue15 = (Integer) obj2;
                 if (composer15.N(intValue15 & 1, (intValue15 & 3) != 2 ? true : defaultFlag)) {
                     ld2.b("Protocol", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
@@ -354,7 +354,7 @@ public final class FieldContentRenderer implements zd0 {
                 }
                 return unit;
             case 15:
-                re0 composer16 = (re0) obj;
+                Composer composer16 = (Composer) obj;
                 int intValue16 = (Integer) obj2;
                 if (composer16.N(intValue16 & 1, (intValue16 & 3) != 2 ? true : defaultFlag)) {
                     ld2.b("Address", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
@@ -363,7 +363,7 @@ public final class FieldContentRenderer implements zd0 {
                 }
                 return unit;
             case 16:
-                re0 composer17 = (re0) obj;
+                Composer composer17 = (Composer) obj;
                 int intValue17 = (Integer) obj2;
                 if (composer17.N(intValue17 & 1, (intValue17 & 3) != 2 ? true : defaultFlag)) {
                     ld2.b("Port", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
@@ -372,7 +372,7 @@ public final class FieldContentRenderer implements zd0 {
                 }
                 return unit;
             case 17:
-                re0 composer18 = (re0) obj;
+                Composer composer18 = (Composer) obj;
                 int intValue18 = (Integer) obj2;
                 if (composer18.N(intValue18 & 1, (intValue18 & 3) != 2 ? true : defaultFlag)) {
                     ld2.b("Username:password (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
@@ -381,7 +381,7 @@ public final class FieldContentRenderer implements zd0 {
                 }
                 return unit;
             case 18:
-                re0 composer19 = (re0) obj;
+                Composer composer19 = (Composer) obj;
                 int intValue19 = (Integer) obj2;
                 if (composer19.N(intValue19 & 1, (intValue19 & 3) != 2 ? true : defaultFlag)) {
                     ld2.b("UUID", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
@@ -390,7 +390,7 @@ public final class FieldContentRenderer implements zd0 {
                 }
                 return unit;
             case 19:
-                re0 composer20 = (re0) obj;
+                Composer composer20 = (Composer) obj;
                 int intValue20 = (Integer) obj2;
                 if (composer20.N(intValue20 & 1, (intValue20 & 3) != 2 ? true : defaultFlag)) {
                     // Passes both a description and an 18 size. As in case 2, that goes with 432
@@ -401,7 +401,7 @@ public final class FieldContentRenderer implements zd0 {
                 }
                 return unit;
             case 20:
-                re0 composer21 = (re0) obj;
+                Composer composer21 = (Composer) obj;
                 int intValue21 = (Integer) obj2;
                 if (composer21.N(intValue21 & 1, (intValue21 & 3) != 2 ? true : defaultFlag)) {
                     ld2.b("Cipher", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
@@ -410,7 +410,7 @@ public final class FieldContentRenderer implements zd0 {
                 }
                 return unit;
             case 21:
-                re0 composer22 = (re0) obj;
+                Composer composer22 = (Composer) obj;
                 int intValue22 = (Integer) obj2;
                 if (composer22.N(intValue22 & 1, (intValue22 & 3) != 2 ? true : defaultFlag)) {
                     ld2.b("Peer Public Key", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
@@ -419,7 +419,7 @@ public final class FieldContentRenderer implements zd0 {
                 }
                 return unit;
             case 22:
-                re0 composer23 = (re0) obj;
+                Composer composer23 = (Composer) obj;
                 int intValue23 = (Integer) obj2;
                 if (composer23.N(intValue23 & 1, (intValue23 & 3) != 2 ? true : defaultFlag)) {
                     ld2.b("Endpoint", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
@@ -428,7 +428,7 @@ public final class FieldContentRenderer implements zd0 {
                 }
                 return unit;
             case 23:
-                re0 composer24 = (re0) obj;
+                Composer composer24 = (Composer) obj;
                 int intValue24 = (Integer) obj2;
                 if (composer24.N(intValue24 & 1, (intValue24 & 3) != 2 ? true : defaultFlag)) {
                     ld2.b("DNS", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
@@ -437,7 +437,7 @@ public final class FieldContentRenderer implements zd0 {
                 }
                 return unit;
             case 24:
-                re0 composer25 = (re0) obj;
+                Composer composer25 = (Composer) obj;
                 int intValue25 = (Integer) obj2;
                 if (composer25.N(intValue25 & 1, (intValue25 & 3) != 2 ? true : defaultFlag)) {
                     // Same pattern as case 2 but with a 16 size, so the flag values stay 432 and
@@ -448,7 +448,7 @@ public final class FieldContentRenderer implements zd0 {
                 }
                 return unit;
             case 25:
-                re0 composer26 = (re0) obj;
+                Composer composer26 = (Composer) obj;
                 int intValue26 = (Integer) obj2;
                 if (composer26.N(intValue26 & 1, (intValue26 & 3) != 2 ? true : defaultFlag)) {
                     ld2.b("MTU", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
@@ -457,7 +457,7 @@ public final class FieldContentRenderer implements zd0 {
                 }
                 return unit;
             case 26:
-                re0 composer27 = (re0) obj;
+                Composer composer27 = (Composer) obj;
                 int intValue27 = (Integer) obj2;
                 if (composer27.N(intValue27 & 1, (intValue27 & 3) != 2 ? true : defaultFlag)) {
                     ld2.b("Reserved (WARP, optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
@@ -466,7 +466,7 @@ public final class FieldContentRenderer implements zd0 {
                 }
                 return unit;
             case 27:
-                re0 composer28 = (re0) obj;
+                Composer composer28 = (Composer) obj;
                 int intValue28 = (Integer) obj2;
                 if (composer28.N(intValue28 & 1, (intValue28 & 3) != 2 ? true : defaultFlag)) {
                     // Example text for the optional reserved field in case 26. It shows three
@@ -483,7 +483,7 @@ public final class FieldContentRenderer implements zd0 {
             // Reached by variant 29 and by any value outside 0 to 28, including negative ones, so
             // an unexpected variant still draws "Host".
             default:
-                re0 composer29 = (re0) obj;
+                Composer composer29 = (Composer) obj;
                 int intValue29 = (Integer) obj2;
                 if (composer29.N(intValue29 & 1, (intValue29 & 3) != 2 ? true : defaultFlag)) {
                     ld2.b("Host", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 262142);

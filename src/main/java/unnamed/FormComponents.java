@@ -38,7 +38,7 @@ public class FormComponents {
     }
 
     /** ColumnScope.AnimatedVisibility (modifier, enter, exit and label at their defaults). */
-    public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, MaterialTypography content, re0 composer,
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, MaterialTypography content, Composer composer,
             int changed, int defaults) {
         MaterialDefaults.tag(visible, null, null, null, null, content, composer, changed, defaults);
     }
@@ -46,22 +46,22 @@ public class FormComponents {
     /** RowScope.AnimatedVisibility: the row scope is not needed by the stand-in. */
     public static void b(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label, MaterialTypography content,
             Composer composer, int changed, int defaults) {
-        MaterialDefaults.tag(visible, null, null, null, null, content, (re0) composer, 1572870, 30);
+        MaterialDefaults.tag(visible, null, null, null, null, content, (Composer) composer, 1572870, 30);
     }
 
     /** HorizontalDivider. */
-    public static void j(Object modifier, float thickness, long color, re0 composer, int changed, int defaults) {
+    public static void j(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         MaterialDefaults.divider(null, thickness, color, composer, changed, defaults);
     }
 
     /** Secret text field: a single-line OutlinedTextField with the label. */
-    public static void w(String value, vd0 onValueChange, String label, re0 composer, int changed) {
+    public static void w(String value, vd0 onValueChange, String label, Composer composer, int changed) {
         hn.k(value, onValueChange, PaddingDefaults.a, false, false, null, hn.c0(1465210200, new TextLabelContent(label, 1), composer), null, null,
                 null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
     }
 
     /** Switch row: the title over the subtitle, the switch at the end. */
-    public static void r(String title, String subtitle, boolean checked, vd0 onCheckedChange, re0 composer, int changed) {
+    public static void r(String title, String subtitle, boolean checked, vd0 onCheckedChange, Composer composer, int changed) {
         ThemeSpacing theme = (ThemeSpacing) composer.consume(LocalSpacing.local);
         ContentLambda.open(composer, true, 12.0F, PaddingDefaults.fillWidth);
         ContentLambda.open(composer, false, 2.0F, new DownloadLabelArgs(1.0F, true));

@@ -7,7 +7,7 @@ public final class IconContent implements SuspendFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Spacers.spacer((re0) composerArg, PaddingDefaults.height(DimensionDefaults.INSTANCE, 8.0F));
+        Spacers.spacer((Composer) composerArg, PaddingDefaults.height(DimensionDefaults.INSTANCE, 8.0F));
         return ri2.a;
     }
 }

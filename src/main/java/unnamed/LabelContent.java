@@ -12,7 +12,7 @@ public final class LabelContent implements SuspendFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        re0 composer = (re0) composerArg;
+        Composer composer = (Composer) composerArg;
         if (ContentLambda.runs(composer, changedArg, 0x11)) {
             ThemeSpacing theme = (ThemeSpacing) composer.consume(LocalSpacing.local);
             ContentLambda.open(composer, false, 4.0F, ThemeDispatch.padding(DimensionDefaults.INSTANCE, 14.0F));

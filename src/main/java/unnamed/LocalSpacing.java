@@ -10,7 +10,7 @@ public final class LocalSpacing {
     public static final LocalKey LOCAL_THEME = local;
     public static final LocalKey CURRENT = local;
 
-    public static void wrap(yn scheme, DefaultModifier typography, MaterialTypography content, UiComposer composer, int changed) {
+    public static void wrap(yn scheme, DefaultModifier typography, MaterialTypography content, Composer composer, int changed) {
         boolean schemeChanged = composer.changed(scheme);
         Object theme = composer.rememberedValue();
         if (schemeChanged || theme == EmptyValue.a) {

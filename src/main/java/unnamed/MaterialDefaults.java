@@ -12,17 +12,17 @@ public final class MaterialDefaults {
     public static final MaterialTypography editIcon = new MaterialTypography(-1, new ActionBarLambda(12));
     /** The profile card's overflow-menu icon. */
     public static final MaterialTypography deleteIcon = new MaterialTypography(-2, (Function2<Object, Object, Object>) (c, ch) -> {
-        IconButtonKt.Icon(ToolbarIcons.trailingIcon(), "More", null, 0L, (UiComposer) c, 48, 12);
+        IconButtonKt.Icon(ToolbarIcons.trailingIcon(), "More", null, 0L, (Composer) c, 48, 12);
         return Unit.INSTANCE;
     });
 
     /** ColumnScope.AnimatedVisibility. */
-    public static void tag(boolean visible, Object modifier, Object enter, Object exit, Object label, MaterialTypography content, UiComposer composer, int changed, int defaults) {
+    public static void tag(boolean visible, Object modifier, Object enter, Object exit, Object label, MaterialTypography content, Composer composer, int changed, int defaults) {
         ModifierExtKt.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
     /** HorizontalDivider. */
-    public static void divider(Object modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         DividerKt.Divider((LayoutContent) modifier, color, 0L, thickness, composer, changed);
     }
 

@@ -63,7 +63,7 @@ public final class MaterialThemeContent implements zd0 {
                     vd0 owner = (vd0) palette;
                     b01 modifier = (b01) variant;
                     el layout = (el) content;
-                    re0 composer = (re0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // changedArg is not read on this path. The flags passed on are always
                     // mi1.y(1), whatever the caller sent.
                     int changedFlags = mi1.y(1);
@@ -75,7 +75,7 @@ public final class MaterialThemeContent implements zd0 {
                     AppTheme theme = (AppTheme) palette;
                     DarkMode darkMode = (DarkMode) variant;
                     MaterialTypography typography = (MaterialTypography) content;
-                    re0 composer = (re0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Unboxing throws if changedArg is null. Only this branch reads it.
                     int changed = (Integer) changedArg;
                     Unit result;

@@ -4,5 +4,5 @@ package unnamed;
 public final class NavigationIcons {
     public static final NavigationIcons INSTANCE = new NavigationIcons();
 
-    public void render(int changed, UiComposer composer) { IconButtonKt.Icon(ImageVector.named("Rounded.Menu"), null, null, 0L, composer, 48, 12); }
+    public void render(int changed, Composer composer) { IconButtonKt.Icon(ImageVector.named("Rounded.Menu"), null, null, 0L, composer, 48, 12); }
 }

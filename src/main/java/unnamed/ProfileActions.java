@@ -24,7 +24,7 @@ public final class ProfileActions implements SuspendFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        re0 composer = (re0) composerArg;
+        Composer composer = (Composer) composerArg;
         if (ContentLambda.runs(composer, changedArg, 0x11)) {
             item(composer, 7, 9, onEdit);
             item(composer, 0, 1, onDuplicate);
@@ -36,7 +36,7 @@ public final class ProfileActions implements SuspendFunction3 {
     }
 
     /** One DropdownMenuItem whose text and leading icon are FieldContentRenderer variants. */
-    private void item(re0 composer, int text, int icon, ResultTask action) {
+    private void item(Composer composer, int text, int icon, ResultTask action) {
         boolean changed = composer.h(action);
         Object onClick = composer.K();
         if (changed || onClick == EmptyValue.a) {

@@ -25,7 +25,7 @@ public final class ProfileContent implements SuspendFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        re0 composer = (re0) composerArg;
+        Composer composer = (Composer) composerArg;
         ThemeSpacing theme = (ThemeSpacing) composer.consume(LocalSpacing.local);
         if (uiState != null) {
             VpnProfile active = ((SettingsState) uiState.getValue()).profile;

@@ -18,7 +18,7 @@ public final class ProfileContentLambda implements SuspendFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        re0 composer = (re0) composerArg;
+        Composer composer = (Composer) composerArg;
         if (ContentLambda.runs(composer, changedArg, 0x11)) {
             chip(composer, profile.getProtocol().name(), 0L);
             if (!ProfileEditorDialog.NO_TRANSPORT.contains(profile.getProtocol())) chip(composer, profile.getTransport().name(), 0L);
@@ -35,7 +35,7 @@ public final class ProfileContentLambda implements SuspendFunction3 {
         return ri2.a;
     }
 
-    private static void chip(re0 composer, String text, long color) {
+    private static void chip(Composer composer, String text, long color) {
         BaseTextStyle style = ((ThemeSpacing) composer.consume(LocalSpacing.local)).typography.badgeStyle;
         TextRowKt.TextRow(text, ModifierExt.padding(Modifier.INSTANCE, 6.0F, 2.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48,
                 0, color != 0L ? 131064 : 131068);

@@ -19,7 +19,7 @@ public final class ProfileEditorDialog {
     private static final List<Protocol> NO_SECURITY = List.of(Protocol.SHADOWSOCKS, Protocol.WIREGUARD, Protocol.SOCKS5, Protocol.HTTP,
             Protocol.TUIC, Protocol.ANYTLS);
 
-    public static void Content(ProfileViewModel viewModel, VpnProfile editing, w21 addingState, w21 editingState, re0 c) {
+    public static void Content(ProfileViewModel viewModel, VpnProfile editing, w21 addingState, w21 editingState, Composer c) {
         VpnProfile base = editing != null ? editing : new VpnProfile();
         Object kept = c.K();
         if (kept == EmptyValue.a) {

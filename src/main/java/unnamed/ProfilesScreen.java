@@ -34,8 +34,8 @@ import static unnamed.SettingsDialogs.text;
  * import from a file, export to a file, search with sort, the cards, and the import, editor, share, QR and delete dialogs.
  */
 public final class ProfilesScreen {
-    public static void Content(ProfileViewModel viewModel, MainActivity activity, UiComposer composer) {
-        re0 c = (re0) composer;
+    public static void Content(ProfileViewModel viewModel, MainActivity activity, Composer composer) {
+        Composer c = (Composer) composer;
         w21 ui = MutableStateFactory.collectAsState(viewModel.uiState, c);
         SettingsState s = (SettingsState) ui.getValue();
         w21 search = remember(c, ""), sort = remember(c, MenuOption.DEFAULT), link = remember(c, ""), preview = remember(c, null);

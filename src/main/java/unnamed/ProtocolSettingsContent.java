@@ -88,7 +88,7 @@ public final class ProtocolSettingsContent implements zd0 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        re0 composer = (re0) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             yz0 modifier = yz0.a;
@@ -413,7 +413,7 @@ public final class ProtocolSettingsContent implements zd0 {
             // The network and path content receives true only for VMESS.
             boolean isVmess = (Protocol) protocolState.getValue() == Protocol.VMESS;
             MaterialTypography networkContent = hn.c0(1680675431, new ConfigFormContent(this.$networkField$delegate, this.$pathField$delegate, 8), composer);
-            re0 composer2 = composer;
+            Composer composer2 = composer;
             FormComponents.d(isVmess, null, null, null, null, networkContent, composer2, 1572870, 30);
             FormComponents.j(null, 0.0F, 0L, composer2, 0, 7);
             w21 state16 = this.$multiplexField$delegate;

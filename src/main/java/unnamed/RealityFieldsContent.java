@@ -29,7 +29,7 @@ public final class RealityFieldsContent implements SuspendFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        re0 composer = (re0) composerArg;
+        Composer composer = (Composer) composerArg;
         ContentLambda.open(composer, false, 10.0F, PaddingDefaults.fillWidth);
         VisibilityKt.d((Boolean) expanded.getValue(), ContentLambda.setter(composer, expanded, 33), null, hn.c0(-656933528, new ConfigFormContent(security, expanded, 4), composer), composer, 3120);
         Security selected = (Security) security.getValue();

@@ -26,10 +26,10 @@ public final class ScaffoldContent extends vo0 implements zd0 {
       zd0 content = this.content;
       r4 theme = this.theme;
       as holder = this.holder;
-      re0 composer;
+      Composer composer;
       switch(kind){
          case 0:
-            composer = (re0)first;
+            composer = (Composer)first;
             int changed = ((Number)second).intValue();
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                // W(866651995) is always matched by p(false) on this same path.
@@ -42,7 +42,7 @@ public final class ScaffoldContent extends vo0 implements zd0 {
 
             return unit;
          default:
-            composer = (re0)first;
+            composer = (Composer)first;
             ((Number)second).intValue();
             // The incoming flags are unboxed but ignored, and mi1.y(1) supplies the flags passed
             // on.

@@ -10,7 +10,7 @@ public final class SectionContent implements SuspendFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        re0 composer = (re0) composerArg;
+        Composer composer = (Composer) composerArg;
         if (ContentLambda.runs(composer, changedArg, 0x11)) {
             ThemeSpacing theme = (ThemeSpacing) composer.consume(LocalSpacing.local);
             ContentLambda.open(composer, false, 0.0F, ThemeDispatch.padding(PaddingDefaults.fillWidth, 14.0F));

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 public final class SettingsDialogs {
 
     /** Add Subscription: Name and Subscription URL; Save adds it and fetches it at once (SwitchedLambda 5). */
-    static void AddSubscription(ProfileViewModel viewModel, w21 visible, w21 name, w21 url, UiComposer c) {
+    static void AddSubscription(ProfileViewModel viewModel, w21 visible, w21 name, w21 url, Composer c) {
         dialog(c, new StateToggle(visible, 13), () -> {
             column(c);
             text(c, new SettingsLabelContent(21));
@@ -32,7 +32,7 @@ public final class SettingsDialogs {
     }
 
     /** Delete Subscription: Delete removes it with its profiles (SwitchingCallable 19), Cancel closes. */
-    static void DeleteSubscription(ProfileViewModel viewModel, w21 pending, UiComposer c) {
+    static void DeleteSubscription(ProfileViewModel viewModel, w21 pending, Composer c) {
         Subscription subscription = (Subscription) pending.getValue();
         dialog(c, () -> set(pending, null), () -> {
             column(c);
@@ -47,7 +47,7 @@ public final class SettingsDialogs {
     }
 
     /** Update available: Update now opens the release page (SwitchingCallable 14), Later closes. */
-    static void UpdateAvailable(ProfileViewModel viewModel, MainActivity activity, UpdateInfo info, UiComposer c) {
+    static void UpdateAvailable(ProfileViewModel viewModel, MainActivity activity, UpdateInfo info, Composer c) {
         Function0<Unit> later = () -> {
             viewModel.onLinkOpened();
             return Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class SettingsDialogs {
     // ---- shared rows ----
 
     /** A dialog over the screen (Compose's Dialog) with content; back asks onDismiss (what its Cancel does). */
-    static void dialog(UiComposer c, Function0<?> onDismiss, Runnable content) {
+    static void dialog(Composer c, Function0<?> onDismiss, Runnable content) {
         DialogKt.Dialog(onDismiss, null, CollectionUtils.composableLambda(-4, (Function2<Object, Object, Object>) (composer, changed) -> {
             content.run();
             return Unit.INSTANCE;
@@ -75,8 +75,8 @@ public final class SettingsDialogs {
     }
 
     /** Opens a column; the caller closes it with p(true). */
-    static void column(UiComposer c) {
-        ContentLambda.open((re0) c, false, 8.0F, PaddingDefaults.fillWidth);
+    static void column(Composer c) {
+        ContentLambda.open((Composer) c, false, 8.0F, PaddingDefaults.fillWidth);
     }
 
     static Unit set(w21 state, Object value) {
@@ -85,7 +85,7 @@ public final class SettingsDialogs {
     }
 
     /** A state kept by the composition, starting at initial. */
-    static w21 remember(UiComposer c, Object initial) {
+    static w21 remember(Composer c, Object initial) {
         Object kept = c.rememberedValue();
         if (kept == EmptyValue.EMPTY) {
             kept = MutableStateFactory.create(initial);
@@ -95,13 +95,13 @@ public final class SettingsDialogs {
     }
 
     /** A label lambda for a first-commit label content or a plain string. */
-    static MaterialTypography label(UiComposer c, Object content) {
+    static MaterialTypography label(Composer c, Object content) {
         return CollectionUtils.composableLambda(content.hashCode(), content instanceof String ? new TextLabelContent((String) content, 1) : content, c);
     }
 
     /** Shows a label content, a plain string, or several of them in turn. */
     @SuppressWarnings("unchecked")
-    static void text(UiComposer c, Object content) {
+    static void text(Composer c, Object content) {
         if (content instanceof Object[]) {
             for (Object part : (Object[]) content) text(c, part);
         } else if (content instanceof String) {
@@ -112,14 +112,14 @@ public final class SettingsDialogs {
     }
 
     /** Opens a row; the caller closes it with p(true). */
-    static void row(UiComposer c) {
-        ContentLambda.open((re0) c, true, 8.0F, PaddingDefaults.fillWidth);
+    static void row(Composer c) {
+        ContentLambda.open((Composer) c, true, 8.0F, PaddingDefaults.fillWidth);
     }
 
     /** TextButton showing an ActionBarLambda (RowScope content), several label contents in a row, or a string. */
-    static void button(UiComposer c, Object content, boolean enabled, Function0<?> onClick) {
+    static void button(Composer c, Object content, boolean enabled, Function0<?> onClick) {
         Object row = content instanceof Function3 ? content : (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-            text((UiComposer) composer, content);
+            text((Composer) composer, content);
             return Unit.INSTANCE;
         };
         EmptyInsets.button(onClick, null, enabled, null, null, null, CollectionUtils.composableLambda(-2, row, c), c, 0, 0);
@@ -127,21 +127,21 @@ public final class SettingsDialogs {
 
     /** Single-line OutlinedTextField over state; onChange defaults to writing the state. */
     @SuppressWarnings("rawtypes")
-    static void field(UiComposer c, w21 state, Object label, Object placeholder, Function1 onChange) {
+    static void field(Composer c, w21 state, Object label, Object placeholder, Function1 onChange) {
         CollectionUtils.k((String) state.getValue(), onChange != null ? onChange : new SwitchingLambda(state, 0), PaddingDefaults.fillWidth, true, false, null,
                 label(c, label), placeholder == null ? null : label(c, placeholder), null, null, null, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
     }
 
     /** A label with a Switch (a checkbox too) at its end. */
-    static void toggle(UiComposer c, Object label, boolean checked, vd0 onChange) {
+    static void toggle(Composer c, Object label, boolean checked, vd0 onChange) {
         row(c);
-        qh2.c(checked, onChange, null, true, null, (re0) c, 0);
+        qh2.c(checked, onChange, null, true, null, (Composer) c, 0);
         text(c, label);
         c.p(true);
     }
 
     /** A button showing title: current that opens a menu of options; picking one closes it and runs pick(option). */
-    static void chooser(UiComposer c, String title, Object current, Object[] options, Function1<Object, Function0<?>> pick) {
+    static void chooser(Composer c, String title, Object current, Object[] options, Function1<Object, Function0<?>> pick) {
         c.startReplaceGroup(title.hashCode());
         w21 expanded = remember(c, false);
         button(c, title + ": " + current, true, new StateToggle(expanded, 12));
@@ -149,7 +149,7 @@ public final class SettingsDialogs {
                 CollectionUtils.composableLambda(-3, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
                     for (Object option : options) {
                         Function0<?> action = pick.invoke(option);
-                        Surfaces.b(label(c, option.toString()), new ValueLambda(expanded, action::invoke, 26), null, null, null, true, null, null, (UiComposer) composer, 0, 0);
+                        Surfaces.b(label(c, option.toString()), new ValueLambda(expanded, action::invoke, 26), null, null, null, true, null, null, (Composer) composer, 0, 0);
                     }
                     return Unit.INSTANCE;
                 }, c), c, 48);
@@ -157,7 +157,7 @@ public final class SettingsDialogs {
     }
 
     /** A row opening route, with the ChevronRight icon. */
-    static void link(UiComposer c, MainActivity activity, Object label, String route) {
+    static void link(Composer c, MainActivity activity, Object label, String route) {
         button(c, new Object[]{label, new SettingsRowRenderer(13)}, true, () -> {
             activity.navigation.open(route);
             return Unit.INSTANCE;

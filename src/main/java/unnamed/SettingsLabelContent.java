@@ -21,11 +21,11 @@ public final class SettingsLabelContent implements zd0 {
    public final Object d(Object first, Object second) {
       int kind = this.kind;
       Unit unit = ri2.a;
-      re0 composer;
+      Composer composer;
       int changed;
       switch(kind){
          case 0:
-            composer = (re0)first;
+            composer = (Composer)first;
             changed = (Integer)second;
             // The second argument is false only when the low two bits are exactly 2, e.g. changed
             // 6 gives 6 & 3 = 2. When N returns false, Q() runs and nothing is emitted.
@@ -39,7 +39,7 @@ public final class SettingsLabelContent implements zd0 {
 
             return unit;
          case 1:
-            composer = (re0)first;
+            composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                ld2.b("Packets", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -49,7 +49,7 @@ public final class SettingsLabelContent implements zd0 {
 
             return unit;
          case 2:
-            composer = (re0)first;
+            composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                ld2.b("e.g. tlshello or 1-3", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -59,7 +59,7 @@ public final class SettingsLabelContent implements zd0 {
 
             return unit;
          case 3:
-            composer = (re0)first;
+            composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                ld2.b("Length", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -69,7 +69,7 @@ public final class SettingsLabelContent implements zd0 {
 
             return unit;
          case 4:
-            composer = (re0)first;
+            composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                ld2.b("Interval", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -79,7 +79,7 @@ public final class SettingsLabelContent implements zd0 {
 
             return unit;
          case 5:
-            composer = (re0)first;
+            composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                // Same text as kind 0 under a different kind. Callers select by number, so removing
@@ -91,7 +91,7 @@ public final class SettingsLabelContent implements zd0 {
 
             return unit;
          case 6:
-            composer = (re0)first;
+            composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                ld2.b("Subscription User-Agent", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -101,7 +101,7 @@ public final class SettingsLabelContent implements zd0 {
 
             return unit;
          case 7:
-            composer = (re0)first;
+            composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                ld2.b("Some providers serve configs based on this header", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -111,7 +111,7 @@ public final class SettingsLabelContent implements zd0 {
 
             return unit;
          case 8:
-            composer = (re0)first;
+            composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                // The icon cases pass a null description and the flags 48 and 12, except kinds 19
@@ -123,7 +123,7 @@ public final class SettingsLabelContent implements zd0 {
 
             return unit;
          case 9:
-            composer = (re0)first;
+            composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                ld2.b("Bypass Apps", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -133,7 +133,7 @@ public final class SettingsLabelContent implements zd0 {
 
             return unit;
          case 10:
-            composer = (re0)first;
+            composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                ld2.b("Remote DNS", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -143,7 +143,7 @@ public final class SettingsLabelContent implements zd0 {
 
             return unit;
          case 11:
-            composer = (re0)first;
+            composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                ld2.b("Search apps", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -153,7 +153,7 @@ public final class SettingsLabelContent implements zd0 {
 
             return unit;
          case 12:
-            composer = (re0)first;
+            composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                ld2.b("Direct DNS", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -163,7 +163,7 @@ public final class SettingsLabelContent implements zd0 {
 
             return unit;
          case 13:
-            composer = (re0)first;
+            composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                ld2.b("geoip.dat URL", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -173,7 +173,7 @@ public final class SettingsLabelContent implements zd0 {
 
             return unit;
          case 14:
-            composer = (re0)first;
+            composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                ld2.b("https://…/geoip.dat", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -183,7 +183,7 @@ public final class SettingsLabelContent implements zd0 {
 
             return unit;
          case 15:
-            composer = (re0)first;
+            composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                ld2.b("geosite.dat URL", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -193,7 +193,7 @@ public final class SettingsLabelContent implements zd0 {
 
             return unit;
          case 16:
-            composer = (re0)first;
+            composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                ld2.b("ExampleApp", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -203,7 +203,7 @@ public final class SettingsLabelContent implements zd0 {
 
             return unit;
          case 17:
-            composer = (re0)first;
+            composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                // Rebuilt on every composition from the app_version resource, as "V" + version + "
@@ -217,7 +217,7 @@ public final class SettingsLabelContent implements zd0 {
 
             return unit;
          case 18:
-            composer = (re0)first;
+            composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                qi0.a(un.x(), null, null, 0L, composer, 48, 12);
@@ -227,7 +227,7 @@ public final class SettingsLabelContent implements zd0 {
 
             return unit;
          case 19:
-            composer = (re0)first;
+            composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                // This is the only icon given a content description; the other icons pass null.
@@ -238,7 +238,7 @@ public final class SettingsLabelContent implements zd0 {
 
             return unit;
          case 20:
-            composer = (re0)first;
+            composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                qi0.a(fj1.m(), null, null, 0L, composer, 48, 12);
@@ -248,7 +248,7 @@ public final class SettingsLabelContent implements zd0 {
 
             return unit;
          case 21:
-            composer = (re0)first;
+            composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                ld2.b("Add Subscription", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -258,7 +258,7 @@ public final class SettingsLabelContent implements zd0 {
 
             return unit;
          case 22:
-            composer = (re0)first;
+            composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                ld2.b("Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -268,7 +268,7 @@ public final class SettingsLabelContent implements zd0 {
 
             return unit;
          case 23:
-            composer = (re0)first;
+            composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                ld2.b("Subscription URL", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -278,7 +278,7 @@ public final class SettingsLabelContent implements zd0 {
 
             return unit;
          case 24:
-            composer = (re0)first;
+            composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                ld2.b("My Server", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -288,7 +288,7 @@ public final class SettingsLabelContent implements zd0 {
 
             return unit;
          case 25:
-            composer = (re0)first;
+            composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                ld2.b("https://…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -298,7 +298,7 @@ public final class SettingsLabelContent implements zd0 {
 
             return unit;
          case 26:
-            composer = (re0)first;
+            composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                qi0.a(lp.C(), null, null, 0L, composer, 48, 12);
@@ -308,7 +308,7 @@ public final class SettingsLabelContent implements zd0 {
 
             return unit;
          case 27:
-            composer = (re0)first;
+            composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                ld2.b("Delete Subscription", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -318,7 +318,7 @@ public final class SettingsLabelContent implements zd0 {
 
             return unit;
          case 28:
-            composer = (re0)first;
+            composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                // This is the only icon with a modifier and a color read through composer.j, and it

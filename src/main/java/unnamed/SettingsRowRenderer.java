@@ -17,7 +17,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
     }
 
     /**
-     * The first argument must be a UiComposer and the second a boxed Integer of change flags. Any
+     * The first argument must be a Composer and the second a boxed Integer of change flags. Any
      * other type throws ClassCastException, and a null second argument fails when unboxed. Every
      * branch returns the shared UnitValue, so a caller cannot tell the variants apart by result.
      */
@@ -31,7 +31,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
         switch (variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     // Bit 0 of the flags, and whether the low two bits differ from 2, decide
                     // between drawing and skipping. With changed = 2 the second argument is false;
@@ -48,7 +48,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         TextRowKt.text("SNI", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -59,7 +59,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         TextRowKt.text("Fingerprint", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -70,7 +70,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         TextRowKt.text("Public Key (pbk)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -81,7 +81,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         TextRowKt.text("Short ID (sid)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -92,7 +92,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                 }
             case 5:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         TextRowKt.text("VMess Cipher", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -103,7 +103,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                 }
             case 6:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         IconViews.icon(ProfileIcons.actionIcon(), null, null, 0L, composer, 48, 12);
@@ -114,7 +114,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                 }
             case 7:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         TextRowKt.text("Delete Profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -125,7 +125,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                 }
             case 8:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     // Variants 8 to 11 emit nothing even when rendering. They still call
                     // skipToGroupEnd on the skip path, like every other variant.
@@ -136,7 +136,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                 }
             case 9:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (!composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         composer.skipToGroupEnd();
@@ -145,7 +145,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                 }
             case 10:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (!composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         composer.skipToGroupEnd();
@@ -154,7 +154,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                 }
             case 11:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (!composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         composer.skipToGroupEnd();
@@ -163,7 +163,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                 }
             case 12:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         NavigationIcons.INSTANCE.render(6, composer);
@@ -174,7 +174,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                 }
             case 13:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         // The chevron vector is built once and cached
@@ -217,7 +217,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                 }
             case 14:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         // This is the only icon in this class given a non-null second argument.
@@ -229,7 +229,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                 }
             case 15:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         IconViews.icon(ToolbarIcons.trailingIcon(), null, null, 0L, composer, 48, 12);
@@ -240,7 +240,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                 }
             case 16:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         TextRowKt.text("Update available", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -251,7 +251,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                 }
             case 17:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         TextRowKt.text("Apps bypass VPN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -262,7 +262,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                 }
             case 18:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         // Variants 18, 20, 23, 25 and 26 draw the same row icon at size 16 on the
@@ -275,7 +275,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                 }
             case 19:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         TextRowKt.text("Only these use VPN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -286,7 +286,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                 }
             case 20:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         IconViews.icon(ListIcons.rowIcon(), null, PaddingDefaults.withSize(modifier, 16.0F), 0L, composer, 432, 8);
@@ -297,7 +297,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                 }
             case 21:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         // The close vector is built once and cached
@@ -343,7 +343,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                 }
             case 22:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         // The ellipsis is a literal character inside the label, and the string is
@@ -356,7 +356,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                 }
             case 23:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         IconViews.icon(ListIcons.rowIcon(), null, PaddingDefaults.withSize(modifier, 16.0F), 0L, composer, 432, 8);
@@ -367,7 +367,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                 }
             case 24:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         TextRowKt.text("VPN DNS servers", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -378,7 +378,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                 }
             case 25:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         IconViews.icon(ListIcons.rowIcon(), null, PaddingDefaults.withSize(modifier, 16.0F), 0L, composer, 432, 8);
@@ -389,7 +389,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                 }
             case 26:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         IconViews.icon(ListIcons.rowIcon(), null, PaddingDefaults.withSize(modifier, 16.0F), 0L, composer, 432, 8);
@@ -400,7 +400,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                 }
             case 27:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         TextRowKt.text("Direct domains", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -411,7 +411,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
                 }
             case 28:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         TextRowKt.text("Comma separated, e.g. geosite:google, example.com", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -424,7 +424,7 @@ public final class SettingsRowRenderer implements BinaryFunction {
             // this label rather than failing.
             default:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         TextRowKt.text("Blocked domains", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

@@ -38,7 +38,7 @@ public final class SettingsScreen {
             {new SettingsLabelContent(15), new SettingsRowRenderer(22)}, {new SettingsLabelContent(1), new SettingsLabelContent(2)},
             {new SettingsLabelContent(3), null}, {new SettingsLabelContent(4), null}};
 
-    public static void Content(ProfileViewModel viewModel, MainActivity activity, UiComposer composer) {
+    public static void Content(ProfileViewModel viewModel, MainActivity activity, Composer composer) {
         w21 uiState = MutableStateFactory.collectAsState(viewModel.uiState, composer);
         SettingsState state = (SettingsState) uiState.getValue();
         column(composer);
@@ -52,7 +52,7 @@ public final class SettingsScreen {
         composer.p(true);
     }
 
-    private static void Settings(ProfileViewModel viewModel, MainActivity activity, w21 uiState, UiComposer c) {
+    private static void Settings(ProfileViewModel viewModel, MainActivity activity, w21 uiState, Composer c) {
         SettingsState state = (SettingsState) uiState.getValue();
         AppSettings s = state.getSettings();
         text(c, "Settings");
@@ -97,7 +97,7 @@ public final class SettingsScreen {
 
     /** Routing mode and domain strategy save when picked; the fields save with Save Routing. */
     @SuppressWarnings("unchecked")
-    private static void Routing(ProfileViewModel viewModel, AppSettings s, UiComposer c) {
+    private static void Routing(ProfileViewModel viewModel, AppSettings s, Composer c) {
         text(c, "Routing & Privacy");
         chooser(c, "Routing mode", s.getRoutingMode(), RoutingMode.values(), m -> new SwitchingCallable(viewModel, s, m, 18));
         chooser(c, "Domain strategy", s.getDomainStrategy(), DomainStrategy.values(), d -> new SwitchingCallable(viewModel, s, d, 16));
@@ -117,7 +117,7 @@ public final class SettingsScreen {
 
     /** Per-app proxy: the mode, the installed apps (searchable) with checkboxes, Save. */
     @SuppressWarnings("unchecked")
-    private static void Apps(ProfileViewModel viewModel, SettingsState state, UiComposer c) {
+    private static void Apps(ProfileViewModel viewModel, SettingsState state, Composer c) {
         AppSettings s = state.getSettings();
         EmptyInsets.effect(new BackgroundTaskLambda(viewModel, null, 1), c, viewModel);
         w21 allowList = remember(c, s.getPerAppAllowList());
@@ -149,14 +149,14 @@ public final class SettingsScreen {
     }
 
     @SuppressWarnings("unchecked")
-    private static void Logs(MainActivity activity, UiComposer c) {
+    private static void Logs(MainActivity activity, Composer c) {
         List<String> lines = (List<String>) MutableStateFactory.collectAsState(rentadexVpnService.diagnostics, c).getValue();
         text(c, "Logs");
         button(c, new ActionBarLambda(27), true, new CreateFileLauncher(activity.logsLauncher, 2));
         for (String line : lines) text(c, line);
     }
 
-    private static void About(ProfileViewModel viewModel, MainActivity activity, SettingsState state, UiComposer c) {
+    private static void About(ProfileViewModel viewModel, MainActivity activity, SettingsState state, Composer c) {
         text(c, new SettingsLabelContent(16));
         text(c, new SettingsLabelContent(17));
         button(c, "Check for update", !state.isCheckingUpdate(), viewModel::checkForUpdate);

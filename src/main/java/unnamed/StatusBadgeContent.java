@@ -18,7 +18,7 @@ public final class StatusBadgeContent implements Function4<Object, Object, Objec
 
     @Override
     public Object invoke(Object scope, Object target, Object composerArg, Object changedArg) {
-        re0 composer = (re0) composerArg;
+        Composer composer = (Composer) composerArg;
         String text;
         switch ((VpnState) target) {
             case CONNECTED:

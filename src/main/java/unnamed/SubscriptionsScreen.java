@@ -22,7 +22,7 @@ import static unnamed.SettingsDialogs.text;
  */
 public final class SubscriptionsScreen {
 
-    public static void Content(ProfileViewModel viewModel, MainActivity activity, UiComposer composer) {
+    public static void Content(ProfileViewModel viewModel, MainActivity activity, Composer composer) {
         SettingsState state = (SettingsState) MutableStateFactory.collectAsState(viewModel.uiState, composer).getValue();
         w21 adding = remember(composer, false);
         w21 name = remember(composer, "");
@@ -53,7 +53,7 @@ public final class SubscriptionsScreen {
             int count = names.size();
             boolean busy = state.isUpdatingSubs() || state.getBusySubscriptionIds().contains(subscription.getId());
             boolean open = Boolean.TRUE.equals(expanded.get(subscription.getId()));
-            ContentLambda.open((re0) composer, false, 8.0F, LayoutContent.clickable(() -> expanded.put(subscription.getId(), !open)));
+            ContentLambda.open((Composer) composer, false, 8.0F, LayoutContent.clickable(() -> expanded.put(subscription.getId(), !open)));
             text(composer, subscription.getName());
             text(composer, subscription.getUrl());
             text(composer, busy ? count + " profiles • Updating…" : count + " profiles");

@@ -24,10 +24,10 @@ public final class SubtitleContent implements zd0 {
     @Override
     public Object d(Object composerArg, Object changedArg) {
         if (kind == 1) {
-            VpnHomeUi.SubtitleText(label, text, (UiComposer) composerArg, mi1.y(changed | 1));
+            VpnHomeUi.SubtitleText(label, text, (Composer) composerArg, mi1.y(changed | 1));
             return ri2.a;
         }
-        re0 composer = (re0) composerArg;
+        Composer composer = (Composer) composerArg;
         if (ContentLambda.runs(composer, changedArg, 3)) {
             ThemeSpacing theme = (ThemeSpacing) composer.consume(LocalSpacing.local);
             ContentLambda.open(composer, false, 2.0F, ThemeDispatch.padding(DimensionDefaults.INSTANCE, 12.0F));

@@ -101,7 +101,7 @@ class SwitchingCallable(
             }
 
             3 -> {
-                val owner = this.first as re0
+                val owner = this.first as Composer
                 val value = this.second as kk
                 val replacement = this.third as t12
                 val tracker = owner.M

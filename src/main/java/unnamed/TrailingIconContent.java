@@ -21,7 +21,7 @@ public final class TrailingIconContent implements zd0, ResultTask {
 
     @Override
     public Object d(Object composerArg, Object changedArg) {
-        re0 composer = (re0) composerArg;
+        Composer composer = (Composer) composerArg;
         if (ContentLambda.runs(composer, changedArg, 3)) {
             Object onClick = composer.K();
             if (onClick == EmptyValue.a) {

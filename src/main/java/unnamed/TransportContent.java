@@ -19,7 +19,7 @@ public final class TransportContent implements SuspendFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        re0 composer = (re0) composerArg;
+        Composer composer = (Composer) composerArg;
         ContentLambda.open(composer, false, 10.0F, PaddingDefaults.fillWidth);
         VisibilityKt.d((Boolean) expanded.getValue(), ContentLambda.setter(composer, expanded, 30), null, hn.c0(-1803526031, new ConfigFormContent(transport, expanded, 3), composer), composer, 3120);
         ContentLambda.field(composer, host, FormComponents.x0, 31);

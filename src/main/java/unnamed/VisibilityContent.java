@@ -17,7 +17,7 @@ public final class VisibilityContent implements SuspendFunction3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         VpnProfile profile = ((SettingsState) uiState.getValue()).profile;
-        VpnHomeUi.ConnectionStatsPanel(viewModel, profile != null ? profile.getName() : "Connected", connected, (UiComposer) composerArg, 0);
+        VpnHomeUi.ConnectionStatsPanel(viewModel, profile != null ? profile.getName() : "Connected", connected, (Composer) composerArg, 0);
         return ri2.a;
     }
 }

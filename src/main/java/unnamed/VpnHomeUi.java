@@ -18,7 +18,7 @@ public abstract class VpnHomeUi {
      * Shows session time, total traffic and separate download and upload cards. Mask bits 4/2,
      * 32/16 and 256/128 record whether viewModel, label and connected changed.
      */
-    public static final void ConnectionStatsPanel(ProfileViewModel viewModel, String label, boolean connected, UiComposer composer, int changed) {
+    public static final void ConnectionStatsPanel(ProfileViewModel viewModel, String label, boolean connected, Composer composer, int changed) {
         composer.startRestartGroup(-1071030088);
         int i = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16) | (composer.changed(connected) ? 256 : 128);
         // 147 selects bit 1 plus the high bit of each two-bit slot. 146 means every slot reads
@@ -136,7 +136,7 @@ public abstract class VpnHomeUi {
      * Each slot is compared only when the caller left it 0. Caller-supplied bits for a parameter
      * are therefore kept as they are.
      */
-    public static final void StatRow(String label, String value, long percent, UiComposer composer, int changed) {
+    public static final void StatRow(String label, String value, long percent, Composer composer, int changed) {
         int i;
         composer.startRestartGroup(-1082624814);
         if ((changed & 6) == 0) {
@@ -169,7 +169,7 @@ public abstract class VpnHomeUi {
      * The card uses the cardContainer colour, and its content lambda gets label and content. Mask
      * 19 is bit 1 plus the high bits of the two slots.
      */
-    public static final void SectionHeader(String label, Callback0 content, UiComposer composer, int changed) {
+    public static final void SectionHeader(String label, Callback0 content, Composer composer, int changed) {
         composer.startRestartGroup(695549313);
         int i = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16);
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
@@ -187,7 +187,7 @@ public abstract class VpnHomeUi {
         }
     }
 
-    public static final void SubtitleText(String label, String text, UiComposer composer, int changed) {
+    public static final void SubtitleText(String label, String text, Composer composer, int changed) {
         composer.startRestartGroup(370181695);
         int i = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(text) ? 32 : 16);
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
@@ -209,7 +209,7 @@ public abstract class VpnHomeUi {
      * The main connect toggle. Glow, pulse and ring animations run only in the states that use
      * them; the other states get fixed values.
      */
-    public static final void VpnConnectButton(ProfileViewModel viewModel, ConnectLauncher connectDispatch, UiComposer composer, int changed) {
+    public static final void VpnConnectButton(ProfileViewModel viewModel, ConnectLauncher connectDispatch, Composer composer, int changed) {
         composer.startRestartGroup(-1513899614);
         int i = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(connectDispatch) ? 32 : 16);
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
@@ -465,7 +465,7 @@ public abstract class VpnHomeUi {
         }
     }
 
-    public static final void LabeledStat(LayoutContent modifier, String label, long value, UiComposer composer, int changed) {
+    public static final void LabeledStat(LayoutContent modifier, String label, long value, Composer composer, int changed) {
         composer.startRestartGroup(-1981148879);
         int i = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(value) ? 256 : 128);
         if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
@@ -495,7 +495,7 @@ public abstract class VpnHomeUi {
      * Below 150 ms returns primary, 150 to 399 ms returns a fixed colour, and 400 ms or more
      * returns latencyBad. Each branch opens its own group key.
      */
-    public static final long latencyColor(long latencyMs, UiComposer composer) {
+    public static final long latencyColor(long latencyMs, Composer composer) {
         if (latencyMs < 150) {
             composer.startReplaceableGroup(1789272783);
             long latencyLevel = ((ThemeSpacing) composer.consume(LocalSpacing.LOCAL_THEME)).colors.primary;

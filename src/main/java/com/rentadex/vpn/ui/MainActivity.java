@@ -33,7 +33,7 @@ import unnamed.Navigation;
 import unnamed.ProfileViewModel;
 import unnamed.ServiceFactory;
 import unnamed.SettingsState;
-import unnamed.UiComposer;
+import unnamed.Composer;
 import unnamed.ViewModelScopes;
 import unnamed.ViewModelStore;
 import unnamed.WindowLightBarController;
@@ -85,8 +85,8 @@ public class MainActivity extends fq implements ConnectLauncher {
 
     /** The theme chosen in the settings around the screen of the current route; the system bars follow it. */
     private Object content(Object composer, Object changed) {
-        SettingsState settings = (SettingsState) MutableStateFactory.collectAsState(viewModel.uiState, (UiComposer) composer).getValue();
-        AppSettings app = (AppSettings) MutableStateFactory.collectAsState(viewModel.repository.settings, (UiComposer) composer).getValue();
+        SettingsState settings = (SettingsState) MutableStateFactory.collectAsState(viewModel.uiState, (Composer) composer).getValue();
+        AppSettings app = (AppSettings) MutableStateFactory.collectAsState(viewModel.repository.settings, (Composer) composer).getValue();
         DarkMode mode = settings.getDarkMode();
         boolean night = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         boolean dark = mode == DarkMode.DARK || (mode == DarkMode.SYSTEM && (night || app.getDarkTheme()));
@@ -94,7 +94,7 @@ public class MainActivity extends fq implements ConnectLauncher {
         bars.S(!dark);
         bars.T(!dark);
         zd0 screens = (c, ch) -> {
-            AppShell.Content(viewModel, this, (UiComposer) c);
+            AppShell.Content(viewModel, this, (Composer) c);
             return Unit.INSTANCE;
         };
         return new MaterialThemeContent(settings.getTheme(), dark, false, mode, new MaterialTypography(0, screens)).d(composer, 0);
