@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
+
 @SuppressWarnings("unchecked")
-public final class MaterialTypography implements zd0, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public final class MaterialTypography implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 
@@ -16,7 +17,7 @@ public final class MaterialTypography implements zd0, Function3<Object, Object, 
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
     }
 

@@ -1,15 +1,18 @@
 // Stand-in for an unidentified Surface-like composable d(...): one node holding its contents.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+
 public final class lm {
-    public static void d(MaterialTypography content, ModifierChain modifier, long containerColor, zd0 innerContent, long borderColor,
+    public static void d(MaterialTypography content, ModifierChain modifier, long containerColor, Function2 innerContent, long borderColor,
             long contentColor, float shadowElevation, vc shadowShape, fc1 border, Composer composer, int changed) {
         UiTree.begin("Surface");
         if (content != null) {
-            content.d(composer, 0);
+            content.invoke(composer, 0);
         }
         if (innerContent != null) {
-            innerContent.d(composer, 0);
+            innerContent.invoke(composer, 0);
         }
         UiTree.end();
     }

@@ -1,7 +1,8 @@
-// Stand-in for SuspendLambda under its obfuscated name (m = create, o = invokeSuspend; d = invoke via zd0).
+// Stand-in for SuspendLambda under its obfuscated name (m = create, o = invokeSuspend; d = invoke via Function2).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public abstract class q82 extends SuspendLambda {
     public q82(int arity, Continuation completion) {

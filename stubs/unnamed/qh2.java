@@ -4,12 +4,13 @@ package unnamed;
 import java.io.Closeable;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class qh2 {
     public static LayoutContent J(LayoutContent modifier, float all) { return modifier; }
 
     @SuppressWarnings("unchecked")
-    public static void c(boolean checked, vd0 onCheckedChange, b01 modifier, boolean enabled, el colors, Composer composer, int changed) {
+    public static void c(boolean checked, Function1 onCheckedChange, b01 modifier, boolean enabled, el colors, Composer composer, int changed) {
         UiTree.Node n = UiTree.leaf("Switch");
         n.checked = checked;
         n.enabled = enabled;

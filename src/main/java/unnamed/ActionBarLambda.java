@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 /**
  * Content lambdas for buttons and bars; {@code kind} selects which content is drawn.
  */
-public final class ActionBarLambda implements SuspendFunction3 {
+public final class ActionBarLambda implements Function3 {
     /**
      * Fixed at construction, so every call to invoke draws the same content. Values 0 to 28 each
      * have their own branch, and anything else falls to the default branch.

@@ -2,8 +2,11 @@ package unnamed;
 
 import com.rentadex.vpn.data.model.VpnState;
 
+import kotlin.jvm.functions.Function3;
+
+
 /** Content of the home round button: what a tap will do, or the transition under way. */
-public final class ButtonContent implements SuspendFunction3 {
+public final class ButtonContent implements Function3 {
     public final boolean connected;
     public final VpnState state;
     public final boolean transitioning;

@@ -41,7 +41,7 @@ public final class ComposableContentLambda implements Function2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    CommonContent.show((SaveableStateHolder) owner, (ComposableBlock) content, composer2, 0);
+                    CommonContent.show((SaveableStateHolder) owner, (Function2) content, composer2, 0);
                 }
                 return unit;
             default:

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * $arity selects the branch. The String constructor always sets it to 2, which reaches the StatRow
  * branch; the other constructor takes the value from its caller.
  */
-public final class ComposableRestartLambda implements zd0 {
+public final class ComposableRestartLambda implements Function2 {
     public final int $arity;
     public final long $color;
     public final Object $dirty;
@@ -21,7 +22,7 @@ public final class ComposableRestartLambda implements zd0 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.$arity;
         Unit unit = ri2.a;
         int changed = this.$dirty2;
@@ -32,7 +33,7 @@ public final class ComposableRestartLambda implements zd0 {
         switch (kind) {
             case 0: {
                 ModifierChain modifierChain = (ModifierChain) dirty;
-                zd0 content = (zd0) tracked;
+                Function2 content = (Function2) tracked;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // changed | 1 sets the low bit before mi1.y; for example, 4 becomes 5.
@@ -42,7 +43,7 @@ public final class ComposableRestartLambda implements zd0 {
             }
             case 1: {
                 ModifierChain modifierChain = (ModifierChain) dirty;
-                zd0 content = (zd0) tracked;
+                Function2 content = (Function2) tracked;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = mi1.y(changed | 1);
@@ -61,7 +62,7 @@ public final class ComposableRestartLambda implements zd0 {
         }
     }
 
-    public ComposableRestartLambda(long color, ModifierChain modifierChain, zd0 content, int changed, int kind) {
+    public ComposableRestartLambda(long color, ModifierChain modifierChain, Function2 content, int changed, int kind) {
         this.$arity = kind;
         this.$color = color;
         this.$dirty = modifierChain;

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.rentadex.vpn.ui.MainActivity;
 
+import kotlin.jvm.functions.Function2;
+
+
 public final class ComposeHostView extends ComposeViewBase {
     public boolean shouldCreateComposition;
     public final MutableValue content = MutableStateFactory.create(null);
@@ -20,7 +23,7 @@ public final class ComposeHostView extends ComposeViewBase {
         // flags i.
         int flags = (composer.changed(this) ? 4 : 2) | i;
         if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-            BinaryFunction value = (BinaryFunction) this.content.getValue();
+            Function2 value = (Function2) this.content.getValue();
             // Null content still opens a branch, with its own key, so endBranch is balanced on
             // both paths.
             if (value == null) {
@@ -51,7 +54,7 @@ public final class ComposeHostView extends ComposeViewBase {
         return this.shouldCreateComposition;
     }
 
-    public final void setContent(BinaryFunction content) {
+    public final void setContent(Function2 content) {
         // Set before the value, so a later attach creates the composition. Composition starts
         // immediately only if the view is already attached or a view context exists.
         this.shouldCreateComposition = true;

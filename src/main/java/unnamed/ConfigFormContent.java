@@ -1,18 +1,22 @@
 package unnamed;
 
-import kotlin.Unit;
 import com.rentadex.vpn.data.model.Protocol;
 import com.rentadex.vpn.data.model.Security;
 import com.rentadex.vpn.data.model.Transport;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
+
 
 /**
  * Content callback whose branch is chosen by kind. What valueState and flagState hold depends on
  * kind, and nested instances often pass them in a different order, so check every construction
  * site before changing either field's role.
  */
-public final class ConfigFormContent implements ScopedContentFunction {
+public final class ConfigFormContent implements Function3 {
     public final int kind;
     public final ValueState valueState;
     public final ValueState flagState;
@@ -89,7 +93,7 @@ public final class ConfigFormContent implements ScopedContentFunction {
                     onValueChange = new StateSetter(valueState, 7);
                     composer.f0(onValueChange);
                 }
-                CollectionUtils.k(value, (ValueCallback) onValueChange, weight, false, false, null, Strings.e, null, Strings.f, null, null, null, null, null,
+                CollectionUtils.k(value, (Function1) onValueChange, weight, false, false, null, Strings.e, null, Strings.f, null, null, null, null, null,
                         true, 0, 0, null, null, composer, 102236208, 12582912, 8257208);
                 BoxPolicy boxPolicy = BoxPolicies.d(IconSet.f, false);
                 int hashCode1 = Long.hashCode(composer.T);
@@ -120,7 +124,7 @@ public final class ConfigFormContent implements ScopedContentFunction {
                     onOpen = new StateToggle(visible, 12);
                     composer.f0(onOpen);
                 }
-                IconButtons.d((ResultTask) onOpen, null, false, null, null, Strings.g, composer, 1572870, 62);
+                IconButtons.d((Function0) onOpen, null, false, null, null, Strings.g, composer, 1572870, 62);
                 boolean booleanValue = (Boolean) visible.getValue();
                 Object onDismiss = composer.K();
                 if (onDismiss == emptySlot) {
@@ -129,7 +133,7 @@ public final class ConfigFormContent implements ScopedContentFunction {
                 }
                 // Nested kind 7 gets flagState as its valueState and visible as its flagState, so
                 // the selected MenuOption is read from this instance's flagState.
-                Surfaces.a(booleanValue, (ResultTask) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                Surfaces.a(booleanValue, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
                         CollectionUtils.c0(1322393125, new ConfigFormContent(flagState, visible, 7), composer), composer, 48);
                 // These two p(true) calls match the two Z() sequences above: the inner box first,
                 // then the row.
@@ -161,7 +165,7 @@ public final class ConfigFormContent implements ScopedContentFunction {
                         onValueChange = new ReleaseTask(18);
                         composer.f0(onValueChange);
                     }
-                    CollectionUtils.k(s, (ValueCallback) onValueChange, padding, false, true, null, Strings.j0, null, null,
+                    CollectionUtils.k(s, (Function1) onValueChange, padding, false, true, null, Strings.j0, null, null,
                             CollectionUtils.c0(1402252580, new ExpandIconContent(flagState, 9), composer), null, null, null, null, false, 0, 0, null, null,
                             composer, 806903856, 0, 8388008);
                     boolean booleanValue = (Boolean) flagState.getValue();
@@ -172,7 +176,7 @@ public final class ConfigFormContent implements ScopedContentFunction {
                     }
                     // Nested kind 9 keeps the same state order. The last argument is 6 |
                     // ((intValue << 3) & 0x70), so 18 gives 6 | (144 & 112) = 22.
-                    item.a(booleanValue, (ResultTask) onDismiss, null, null, false, null, 0L, 0.0F,
+                    item.a(booleanValue, (Function0) onDismiss, null, null, false, null, 0L, 0.0F,
                             CollectionUtils.c0(1033340139, new ConfigFormContent(valueState, flagState, 9), composer), composer, 48, 6 | intValue << 3 & 0x70);
                 } else {
                     composer.Q();
@@ -197,7 +201,7 @@ public final class ConfigFormContent implements ScopedContentFunction {
                         onValueChange = new ReleaseTask(19);
                         composer.f0(onValueChange);
                     }
-                    CollectionUtils.k(value, (ValueCallback) onValueChange, padding, false, true, null, Strings.D0, null, null,
+                    CollectionUtils.k(value, (Function1) onValueChange, padding, false, true, null, Strings.D0, null, null,
                             CollectionUtils.c0(-1192666444, new ExpandIconContent(flagState, 10), composer), null, null, null, null, false, 0, 0, null, null,
                             composer, 806903856, 0, 8388008);
                     boolean booleanValue = (Boolean) flagState.getValue();
@@ -207,7 +211,7 @@ public final class ConfigFormContent implements ScopedContentFunction {
                         composer.f0(onDismiss);
                     }
                     // Nested kind 10 lists fixed strings rather than enum constants.
-                    item.a(booleanValue, (ResultTask) onDismiss, null, null, false, null, 0L, 0.0F,
+                    item.a(booleanValue, (Function0) onDismiss, null, null, false, null, 0L, 0.0F,
                             CollectionUtils.c0(-835202501, new ConfigFormContent(valueState, flagState, 10), composer), composer, 48, 6 | intValue << 3 & 0x70);
                 } else {
                     composer.Q();
@@ -232,7 +236,7 @@ public final class ConfigFormContent implements ScopedContentFunction {
                         onValueChange = new ReleaseTask(21);
                         composer.f0(onValueChange);
                     }
-                    CollectionUtils.k(s, (ValueCallback) onValueChange, padding, false, true, null, Strings.w0, null, null,
+                    CollectionUtils.k(s, (Function1) onValueChange, padding, false, true, null, Strings.w0, null, null,
                             CollectionUtils.c0(-1803526030, new ExpandIconContent(flagState, 13), composer), null, null, null, null, false, 0, 0, null, null,
                             composer, 806903856, 0, 8388008);
                     boolean booleanValue = (Boolean) flagState.getValue();
@@ -242,7 +246,7 @@ public final class ConfigFormContent implements ScopedContentFunction {
                         composer.f0(onDismiss);
                     }
                     // Kind 12 has no case of its own and is served by the default branch.
-                    item.a(booleanValue, (ResultTask) onDismiss, null, null, false, null, 0L, 0.0F,
+                    item.a(booleanValue, (Function0) onDismiss, null, null, false, null, 0L, 0.0F,
                             CollectionUtils.c0(-1015035847, new ConfigFormContent(valueState, flagState, 12), composer), composer, 48, 6 | intValue << 3 & 0x70);
                 } else {
                     composer.Q();
@@ -268,7 +272,7 @@ public final class ConfigFormContent implements ScopedContentFunction {
                         onValueChange = new ReleaseTask(20);
                         composer.f0(onValueChange);
                     }
-                    CollectionUtils.k(s, (ValueCallback) onValueChange, padding, false, true, null, Strings.y0, null, null,
+                    CollectionUtils.k(s, (Function1) onValueChange, padding, false, true, null, Strings.y0, null, null,
                             CollectionUtils.c0(-656933527, new ExpandIconContent(flagState, 12), composer), null, null, null, null, false, 0, 0, null, null,
                             composer, 806903856, 0, 8388008);
                     boolean booleanValue = (Boolean) flagState.getValue();
@@ -278,7 +282,7 @@ public final class ConfigFormContent implements ScopedContentFunction {
                         composer.f0(onDismiss);
                     }
                     // Nested kind 11 lists every Security constant.
-                    item.a(booleanValue, (ResultTask) onDismiss, null, null, false, null, 0L, 0.0F,
+                    item.a(booleanValue, (Function0) onDismiss, null, null, false, null, 0L, 0.0F,
                             CollectionUtils.c0(1167888240, new ConfigFormContent(valueState, flagState, 11), composer), composer, 48, 6 | intValue << 3 & 0x70);
                 } else {
                     composer.Q();
@@ -317,7 +321,7 @@ public final class ConfigFormContent implements ScopedContentFunction {
                     onFirstChange = new FieldSetter(valueState, 3);
                     composer.f0(onFirstChange);
                 }
-                CollectionUtils.k(value, (ValueCallback) onFirstChange, fillWidth, false, false, null, Strings.z0, null, null, null, null, null, null, null,
+                CollectionUtils.k(value, (Function1) onFirstChange, fillWidth, false, false, null, Strings.z0, null, null, null, null, null, null, null,
                         true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 String value1 = (String) flagState.getValue();
                 Object onSecondChange = composer.K();
@@ -325,7 +329,7 @@ public final class ConfigFormContent implements ScopedContentFunction {
                     onSecondChange = new FieldSetter(flagState, 4);
                     composer.f0(onSecondChange);
                 }
-                CollectionUtils.k(value1, (ValueCallback) onSecondChange, fillWidth, false, false, null, Strings.A0, null, null, null, null, null, null, null,
+                CollectionUtils.k(value1, (Function1) onSecondChange, fillWidth, false, false, null, Strings.A0, null, null, null, null, null, null, null,
                         true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 // A single p(true), since only the column was opened here.
                 composer.p(true);
@@ -362,7 +366,7 @@ public final class ConfigFormContent implements ScopedContentFunction {
                     onFirstChange = new StateSetter(valueState, 26);
                     composer.f0(onFirstChange);
                 }
-                CollectionUtils.k(value, (ValueCallback) onFirstChange, fillWidth, false, false, null, Strings.B0, null, null, null, null, null, null, null,
+                CollectionUtils.k(value, (Function1) onFirstChange, fillWidth, false, false, null, Strings.B0, null, null, null, null, null, null, null,
                         true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 String value1 = (String) flagState.getValue();
                 Object onSecondChange = composer.K();
@@ -370,7 +374,7 @@ public final class ConfigFormContent implements ScopedContentFunction {
                     onSecondChange = new StateSetter(flagState, 27);
                     composer.f0(onSecondChange);
                 }
-                CollectionUtils.k(value1, (ValueCallback) onSecondChange, fillWidth, false, false, null, Strings.C0, null, null, null, null, null, null, null,
+                CollectionUtils.k(value1, (Function1) onSecondChange, fillWidth, false, false, null, Strings.C0, null, null, null, null, null, null, null,
                         true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 composer.p(true);
                 return unit;
@@ -399,7 +403,7 @@ public final class ConfigFormContent implements ScopedContentFunction {
                             onClick = new SwitchingCallable(option, valueState, flagState, 10);
                             composer.f0(onClick);
                         }
-                        Surfaces.b(label, (ResultTask) onClick, null, null, checkIcon, false, null, null, composer, 6, 492);
+                        Surfaces.b(label, (Function0) onClick, null, null, checkIcon, false, null, null, composer, 6, 492);
                     }
                 } else {
                     composer.Q();
@@ -420,7 +424,7 @@ public final class ConfigFormContent implements ScopedContentFunction {
                 }
                 // The states are passed swapped: kind 2 reads flagState as its String and this
                 // Boolean valueState as its flagState.
-                Switches.d(booleanValue, (ValueCallback) onCheckedChange, null, CollectionUtils.c0(725921021, new ConfigFormContent(flagState, valueState, 2), composer), composer, 3120);
+                Switches.d(booleanValue, (Function1) onCheckedChange, null, CollectionUtils.c0(725921021, new ConfigFormContent(flagState, valueState, 2), composer), composer, 3120);
                 return unit;
             }
             case 9: {
@@ -442,7 +446,7 @@ public final class ConfigFormContent implements ScopedContentFunction {
                             onClick = new SwitchingCallable(protocol, valueState, flagState, 9);
                             composer.f0(onClick);
                         }
-                        Surfaces.b(label, (ResultTask) onClick, null, null, null, false, null, null, composer, 6, 508);
+                        Surfaces.b(label, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.Q();
@@ -466,7 +470,7 @@ public final class ConfigFormContent implements ScopedContentFunction {
                             onClick = new SwitchingCallable(s, valueState, flagState, 13);
                             composer.f0(onClick);
                         }
-                        Surfaces.b(label, (ResultTask) onClick, null, null, null, false, null, null, composer, 6, 508);
+                        Surfaces.b(label, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.Q();
@@ -491,7 +495,7 @@ public final class ConfigFormContent implements ScopedContentFunction {
                             onClick = new SwitchingCallable(security, valueState, flagState, 11);
                             composer.f0(onClick);
                         }
-                        Surfaces.b(label, (ResultTask) onClick, null, null, null, false, null, null, composer, 6, 508);
+                        Surfaces.b(label, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.Q();
@@ -517,7 +521,7 @@ public final class ConfigFormContent implements ScopedContentFunction {
                             onClick = new SwitchingCallable(transport, valueState, flagState, 12);
                             composer.f0(onClick);
                         }
-                        Surfaces.b(label, (ResultTask) onClick, null, null, null, false, null, null, composer, 6, 508);
+                        Surfaces.b(label, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.Q();

@@ -2,11 +2,14 @@ package unnamed;
 
 import com.rentadex.vpn.data.model.VpnState;
 
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Home-screen clicks: kind 0 is the round button (disconnect while connected or connecting,
  * otherwise connect), kind 1 the error panel's Retry.
  */
-public final class ConnectAction implements Callback0 {
+public final class ConnectAction implements Function0 {
     public final ProfileViewModel viewModel;
     public final ConnectLauncher launcher;
     public final int kind;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
+
 /**
  * Merged app composable lambda: kind 29 is the themed content that MaterialThemeContent puts under
  * its ThemeHolder (applies the scheme through LocalSpacing.wrap); the others are restart blocks of
@@ -7,14 +13,14 @@ package unnamed;
  * VpnConnectButton (ConnectButtonFactory), 13 ConnectionStatsPanel (ConnectionStatsFactory), 14
  * LabeledStat (LabeledStatArgs). Also holds the layout and text calls the app lambdas share.
  */
-public class ContentLambda implements zd0 {
+public class ContentLambda implements Function2 {
     public final int kind;
     public final int changed;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public ContentLambda(int changed, int kind, String label, Callback0 content) {
+    public ContentLambda(int changed, int kind, String label, Function0 content) {
         this(kind, changed, label, content, null);
     }
 
@@ -31,11 +37,11 @@ public class ContentLambda implements zd0 {
     }
 
     @Override
-    public Object d(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer c = (Composer) composerArg;
         int restart = mi1.y(changed | 1);
         if (kind == 11) {
-            VpnHomeUi.SectionHeader((String) first, (Callback0) second, c, restart);
+            VpnHomeUi.SectionHeader((String) first, (Function0) second, c, restart);
         } else if (kind == 12) {
             VpnHomeUi.VpnConnectButton((ProfileViewModel) first, (ConnectLauncher) second, c, restart);
         } else if (kind == 13) {
@@ -92,13 +98,13 @@ public class ContentLambda implements zd0 {
     }
 
     /** The remembered SwitchingLambda that writes the state. */
-    static vd0 setter(Composer composer, w21 state, int kind) {
+    static Function1 setter(Composer composer, w21 state, int kind) {
         Object onChange = composer.K();
         if (onChange == EmptyValue.a) {
             onChange = new SwitchingLambda(state, kind);
             composer.f0(onChange);
         }
-        return (vd0) onChange;
+        return (Function1) onChange;
     }
 
     /** Single-line OutlinedTextField over the String state, written through a remembered SwitchingLambda. */

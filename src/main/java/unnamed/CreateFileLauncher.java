@@ -1,7 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
-public final class CreateFileLauncher implements ResultTask {
+import kotlin.jvm.functions.Function0;
+public final class CreateFileLauncher implements Function0 {
     public final int mode;
     public final ActivityLauncher launcher;
 

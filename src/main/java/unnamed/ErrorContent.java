@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+
+
 /** Home error panel (kind 2): the service's last error and a Retry button that connects again. */
-public final class ErrorContent implements SuspendFunction3 {
+public final class ErrorContent implements Function3 {
     public final ProfileViewModel viewModel;
     public final ConnectLauncher launcher;
     public final MutableObservedState uiState;
@@ -24,7 +29,7 @@ public final class ErrorContent implements SuspendFunction3 {
             onRetry = new ConnectAction(viewModel, launcher, 1);
             composer.f0(onRetry);
         }
-        EmptyInsets.button((ResultTask) onRetry, null, false, null, null, ThemeDispatch.roundedCorners(8.0F, 2),
+        EmptyInsets.button((Function0) onRetry, null, false, null, null, ThemeDispatch.roundedCorners(8.0F, 2),
                 CollectionUtils.composableLambda(-1911405562, new ActionBarLambda(1), composer), composer, 817889280, 382);
         composer.p(true);
         return ri2.a;

@@ -1,9 +1,13 @@
 package unnamed;
 
-public interface EventSink extends ResumeHandle {
-    void dispatch(Object scope, Callback3 block);
+import kotlin.jvm.functions.Function3;
 
-    Request createRequest(Object scope, Callback3 block);
+
+
+public interface EventSink extends ResumeHandle {
+    void dispatch(Object scope, Function3 block);
+
+    Request createRequest(Object scope, Function3 block);
 
     boolean shouldRetry(Throwable t);
 

@@ -1,20 +1,22 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.io.OutputStream;
 import java.util.List;
+
 
 /**
  * One class holds three coroutine bodies, chosen by variant; first, second and third get a
  * different type in each variant, as the casts in m show.
  */
-public final class ExportSuspendLambda extends q82 implements zd0 {
+public final class ExportSuspendLambda extends q82 implements Function2 {
     public Object scope;
     // Selects which of the merged lambda bodies runs.
     public final int variant;
@@ -31,7 +33,7 @@ public final class ExportSuspendLambda extends q82 implements zd0 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Unit unit = ri2.a;
         CoroutineScope coroutineScope = (CoroutineScope) obj;

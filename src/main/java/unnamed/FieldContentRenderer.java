@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Renders one fixed piece of field content for a form. The piece is picked by the variant given at
  * construction. Variants 0 to 28 each have their own case, and every other value falls through to
  * the "Host" label.
  */
-public final class FieldContentRenderer implements zd0 {
+public final class FieldContentRenderer implements Function2 {
     public final int variant;
 
     /**
@@ -41,7 +42,7 @@ public final class FieldContentRenderer implements zd0 {
      * shared ri2.a instance.
      */
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         yz0 modifier = yz0.a;
         Unit unit = ri2.a;
         boolean defaultFlag = false;

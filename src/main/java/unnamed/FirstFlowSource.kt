@@ -8,7 +8,7 @@ open class FirstFlowSource(source: Flow<Any?>) {
     @JvmField
     val flow = FlowHandle(source)
 
-    fun collectWith(key: String, block: Callback1, continuation: SuspendContinuation): Any? {
+    fun collectWith(key: String, block: Function1<Any?, Any?>, continuation: SuspendContinuation): Any? {
         val body: suspend () -> Unit = { flow.collect { block.invoke(it) } }
         return body.startCoroutineUninterceptedOrReturn(continuation)
     }

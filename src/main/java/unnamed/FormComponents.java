@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+
+
 /**
  * The editor's composable singletons (field labels and icons, as FieldContentRenderer and
  * SettingsRowRenderer variants) and the composables its forms call. e, f, g, h belong to the
@@ -55,13 +59,13 @@ public class FormComponents {
     }
 
     /** Secret text field: a single-line OutlinedTextField with the label. */
-    public static void w(String value, vd0 onValueChange, String label, Composer composer, int changed) {
+    public static void w(String value, Function1 onValueChange, String label, Composer composer, int changed) {
         hn.k(value, onValueChange, PaddingDefaults.a, false, false, null, hn.c0(1465210200, new TextLabelContent(label, 1), composer), null, null,
                 null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
     }
 
     /** Switch row: the title over the subtitle, the switch at the end. */
-    public static void r(String title, String subtitle, boolean checked, vd0 onCheckedChange, Composer composer, int changed) {
+    public static void r(String title, String subtitle, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
         ThemeSpacing theme = (ThemeSpacing) composer.consume(LocalSpacing.local);
         ContentLambda.open(composer, true, 12.0F, PaddingDefaults.fillWidth);
         ContentLambda.open(composer, false, 2.0F, new DownloadLabelArgs(1.0F, true));

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+
+
 /** graphicsLayer block of the home glow discs: alpha follows the animated state (kind 0 outer glow, 1 inner ring). */
-public final class GraphicsLayerBlock implements Callback1 {
+public final class GraphicsLayerBlock implements Function1 {
     public final ObservedState alpha;
 
     public GraphicsLayerBlock(ObservedState alpha, int kind) {

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+
+
 /** AnimatedVisibility content of the profile card that R8 left behind a constant false: an 8 dp gap. */
-public final class IconContent implements SuspendFunction3 {
+public final class IconContent implements Function3 {
     public IconContent(int kind) {
     }
 

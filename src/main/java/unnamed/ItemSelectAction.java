@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Kind 0 passes the item's id. Every other kind passes item.a itself.
  */
-public final class ItemSelectAction implements ResultTask {
+public final class ItemSelectAction implements Function0 {
     public final int kind;
-    public final ValueCallback callback;
+    public final Function1 callback;
     public final ListEntry item;
 
-    public ItemSelectAction(ValueCallback callback, ListEntry item, int kind) {
+    public ItemSelectAction(Function1 callback, ListEntry item, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;
@@ -20,7 +22,7 @@ public final class ItemSelectAction implements ResultTask {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         ListEntry item = this.item;
-        ValueCallback callback = this.callback;
+        Function1 callback = this.callback;
         switch (kind) {
             case 0: {
                 // item.a must be non-null here, or getId() throws.

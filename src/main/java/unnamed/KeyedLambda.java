@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+
+
 /**
  * AnimatedContent transitionSpec: the new content fades in while the old fades out (kind 8 the
  * profile name, kind 9 the status badge), returned as the (enter, exit) pair.
  */
-public final class KeyedLambda implements Callback1 {
+public final class KeyedLambda implements Function1 {
     public final int kind;
 
     public KeyedLambda(int kind) {

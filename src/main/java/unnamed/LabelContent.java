@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+
+
 /** Card content of VpnHomeUi.LabeledStat (kind 1): the label over the formatted byte count. */
-public final class LabelContent implements SuspendFunction3 {
+public final class LabelContent implements Function3 {
     public final String label;
     public final long value;
 

@@ -19,7 +19,7 @@ public final class LocalSpacing {
         }
         composer.startProvider(gy0.b, ((ThemeSpacing) theme).material);
         composer.startProvider(local, theme);
-        content.d(composer, 0);
+        content.invoke(composer, 0);
         composer.endProvider();
         composer.endProvider();
     }

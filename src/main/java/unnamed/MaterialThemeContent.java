@@ -1,15 +1,18 @@
 package unnamed;
 
-import kotlin.Unit;
+
 import android.content.Context;
 import android.os.Build;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * One class backs two composable lambdas. kind selects the branch in d(), and the Object-typed
- * fields hold different types per kind. The casts in d() hold only while each constructor keeps
+ * One class backs two composable lambdas. kind selects the branch in invoke(), and the Object-typed
+ * fields hold different types per kind. The casts in invoke() hold only while each constructor keeps
  * storing the types its branch expects.
  */
-public final class MaterialThemeContent implements zd0 {
+public final class MaterialThemeContent implements Function2 {
     public final int kind;
     public final Object palette;
     public final boolean dark;
@@ -20,7 +23,7 @@ public final class MaterialThemeContent implements zd0 {
     /**
      * kind 0 forwards to qh2.c. The trailing int argument is not stored.
      */
-    public MaterialThemeContent(boolean dark, vd0 palette, b01 variant, boolean wrapInTheme, el content, int changed) {
+    public MaterialThemeContent(boolean dark, Function1 palette, b01 variant, boolean wrapInTheme, el content, int changed) {
         this.kind = 0;
         this.dark = dark;
         this.palette = palette;
@@ -48,7 +51,7 @@ public final class MaterialThemeContent implements zd0 {
      * needs.
      */
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         // Every completed path returns unit. Only the unreachable paths return null instead.
         Unit unit = ri2.a;
@@ -58,9 +61,9 @@ public final class MaterialThemeContent implements zd0 {
         switch (kind) {
             case 0:
                 {
-                    // The kind-0 constructor is the only one that stores vd0, b01 and el, so these
+                    // The kind-0 constructor is the only one that stores Function1, b01 and el, so these
                     // casts match it.
-                    vd0 owner = (vd0) palette;
+                    Function1 owner = (Function1) palette;
                     b01 modifier = (b01) variant;
                     el layout = (el) content;
                     Composer composer = (Composer) composerArg;

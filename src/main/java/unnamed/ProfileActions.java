@@ -1,18 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+
+
 /**
  * The profile card's overflow menu (kind 1): Edit, Duplicate, Export native link, Export JSON and
  * Delete, in the order of the constructor's callbacks. A pick closes the menu, then runs its callback.
  */
-public final class ProfileActions implements SuspendFunction3 {
-    public final ResultTask onEdit;
-    public final ResultTask onDuplicate;
-    public final ResultTask onExportLink;
-    public final ResultTask onExportJson;
-    public final ResultTask onDelete;
+public final class ProfileActions implements Function3 {
+    public final Function0 onEdit;
+    public final Function0 onDuplicate;
+    public final Function0 onExportLink;
+    public final Function0 onExportJson;
+    public final Function0 onDelete;
     public final ValueState expanded;
 
-    public ProfileActions(ResultTask onEdit, ResultTask onDuplicate, ResultTask onExportLink, ResultTask onExportJson, ResultTask onDelete,
+    public ProfileActions(Function0 onEdit, Function0 onDuplicate, Function0 onExportLink, Function0 onExportJson, Function0 onDelete,
             ValueState expanded, int kind) {
         this.onEdit = onEdit;
         this.onDuplicate = onDuplicate;
@@ -36,14 +41,14 @@ public final class ProfileActions implements SuspendFunction3 {
     }
 
     /** One DropdownMenuItem whose text and leading icon are FieldContentRenderer variants. */
-    private void item(Composer composer, int text, int icon, ResultTask action) {
+    private void item(Composer composer, int text, int icon, Function0 action) {
         boolean changed = composer.h(action);
         Object onClick = composer.K();
         if (changed || onClick == EmptyValue.a) {
             onClick = new ValueLambda(expanded, action, 26);
             composer.f0(onClick);
         }
-        Surfaces.b(CollectionUtils.c0(-1414210405 + text, new FieldContentRenderer(text), composer), (ResultTask) onClick, null,
+        Surfaces.b(CollectionUtils.c0(-1414210405 + text, new FieldContentRenderer(text), composer), (Function0) onClick, null,
                 CollectionUtils.c0(-1414210305 + icon, new FieldContentRenderer(icon), composer), null, false, null, null, composer, 6, 500);
     }
 }

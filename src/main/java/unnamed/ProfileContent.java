@@ -2,11 +2,14 @@ package unnamed;
 
 import com.rentadex.vpn.data.model.VpnProfile;
 
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Home active-profile card: the AnimatedVisibility content puts a card around the second kind,
  * which shows the profile's name, protocol, server and last latency.
  */
-public final class ProfileContent implements SuspendFunction3 {
+public final class ProfileContent implements Function3 {
     public final MutableObservedState uiState;
     public final ProfileViewModel viewModel;
     public final VpnProfile profile;

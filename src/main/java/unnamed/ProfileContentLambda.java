@@ -3,11 +3,14 @@ package unnamed;
 import com.rentadex.vpn.data.model.Security;
 import com.rentadex.vpn.data.model.VpnProfile;
 
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Tag chips of a profile card (kind 1): protocol, transport (where it has one) and security, the latency when tested
  * and, for the selected profile, the ACTIVE badge.
  */
-public final class ProfileContentLambda implements SuspendFunction3 {
+public final class ProfileContentLambda implements Function3 {
     public final VpnProfile profile;
     public final boolean selected;
 

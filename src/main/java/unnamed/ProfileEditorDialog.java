@@ -9,6 +9,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+
+
 /**
  * The profile editor dialog (add when editing is null, else edit): ProtocolSettingsContent over states taken
  * from the profile, Cancel (also on back), and Save through ProfileUpdateAction (0 adds, 1 updates).
@@ -32,7 +34,7 @@ public final class ProfileEditorDialog {
             SettingsDialogs.column(c);
             SettingsDialogs.text(c, editing != null ? new FieldContentRenderer(7) : "Add");
             new ProtocolSettingsContent(NO_TRANSPORT, NO_SECURITY, f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8], f[9], f[10], f[11], f[12],
-                    f[13], f[14], f[15], f[16], f[17], f[18], f[19], f[20], f[21], f[22], f[23], f[24], f[25], f[26], f[27], f[28], f[29], f[30]).d(c, 0);
+                    f[13], f[14], f[15], f[16], f[17], f[18], f[19], f[20], f[21], f[22], f[23], f[24], f[25], f[26], f[27], f[28], f[29], f[30]).invoke(c, 0);
             SettingsDialogs.row(c);
             SettingsDialogs.button(c, new ActionBarLambda(8), true, cancel);
             SettingsDialogs.button(c, new ActionBarLambda(23), true, () -> new ProfileUpdateAction(viewModel, editing != null ? editingState : addingState,

@@ -1,26 +1,29 @@
 package unnamed;
 
-import kotlin.Unit;
+
 import com.rentadex.vpn.data.model.Protocol;
 import com.rentadex.vpn.data.model.VpnProfile;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body of one profile card. It shows the name, address:port, the last test age, a tag
  * and a divider, then a row with an edit button and a delete button that opens a confirmation
  * dialog.
  */
-public final class ProfileItemContent implements SuspendFunction3 {
+public final class ProfileItemContent implements Function3 {
     public final VpnProfile profile;
     public final boolean selected;
-    public final ResultTask onEdit;
+    public final Function0 onEdit;
     public final ValueState confirmState;
-    public final ResultTask onTest;
-    public final ResultTask onConnect;
-    public final ResultTask onDisconnect;
-    public final ResultTask onEnable;
-    public final ResultTask onDelete;
+    public final Function0 onTest;
+    public final Function0 onConnect;
+    public final Function0 onDisconnect;
+    public final Function0 onEnable;
+    public final Function0 onDelete;
 
-    public ProfileItemContent(VpnProfile profile, boolean selected, ResultTask onEdit, ValueState confirmState, ResultTask onTest, ResultTask onConnect, ResultTask onDisconnect, ResultTask onEnable, ResultTask onDelete) {
+    public ProfileItemContent(VpnProfile profile, boolean selected, Function0 onEdit, ValueState confirmState, Function0 onTest, Function0 onConnect, Function0 onDisconnect, Function0 onEnable, Function0 onDelete) {
         this.profile = profile;
         this.selected = selected;
         this.onEdit = onEdit;
@@ -162,7 +165,7 @@ public final class ProfileItemContent implements SuspendFunction3 {
                 biFn2.updateRememberedValue((Object)k);
             }
             final MaterialTypography w = MaterialDefaults.deleteIcon;
-            IconsKt.iconButton((ResultTask)k, null, false, null, null, w, biFn2, 1572870, 62);
+            IconsKt.iconButton((Function0)k, null, false, null, null, w, biFn2, 1572870, 62);
             // The dialog's visibility follows confirmState. Changing that value shows or hides it
             // on the next recomposition.
             final boolean booleanValue = (boolean)confirmState.getValue();
@@ -171,7 +174,7 @@ public final class ProfileItemContent implements SuspendFunction3 {
                 k2 = new ValueLambda(confirmState, 25);
                 biFn2.updateRememberedValue(k2);
             }
-            AlertDialogKt.dialog(booleanValue, (ResultTask)k2, null, 0L, null, null, null, 0L, 0.0f, CollectionUtils.composableLambda(273436985, new ProfileActions(onTest, onConnect, onDisconnect, onEnable, onDelete, confirmState, 1), biFn2), biFn2, 48);
+            AlertDialogKt.dialog(booleanValue, (Function0)k2, null, 0L, null, null, null, 0L, 0.0f, CollectionUtils.composableLambda(273436985, new ProfileActions(onTest, onConnect, onDisconnect, onEnable, onDelete, confirmState, 1), biFn2), biFn2, 48);
             // These three calls close the box, row and column nodes started above, innermost
             // first. Adding or removing a node start needs a matching change here.
             biFn2.end(true);

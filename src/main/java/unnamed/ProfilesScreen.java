@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -41,7 +42,7 @@ public final class ProfilesScreen {
         w21 search = remember(c, ""), sort = remember(c, MenuOption.DEFAULT), link = remember(c, ""), preview = remember(c, null);
         w21 adding = remember(c, false), editing = remember(c, null), deleting = remember(c, null);
         w21 share = remember(c, false), qr = remember(c, false), bitmap = remember(c, null), importing = remember(c, false);
-        ValueCallback onLink = text -> {
+        Function1 onLink = text -> {
             link.setValue(text);
             preview.setValue(ProfileCodec.INSTANCE.decode((String) text));
             return ri2.a;
@@ -186,7 +187,7 @@ public final class ProfilesScreen {
 
     /** Reads the QR code of the picked image off the main thread, then puts its text in the link field. */
     @SuppressWarnings("unchecked")
-    private static void decodeQr(ProfileViewModel viewModel, MainActivity activity, Uri uri, ValueCallback onLink) {
+    private static void decodeQr(ProfileViewModel viewModel, MainActivity activity, Uri uri, Function1 onLink) {
         Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> block = (scope, k) -> {
             Object text = new BackgroundTaskLambda(activity, uri, null, 3).invoke(scope, k);
             if (text != null) activity.runOnUiThread(() -> onLink.invoke(text));
@@ -195,8 +196,8 @@ public final class ProfilesScreen {
         BuildersKt.launch(ViewModelScopes.get(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, block);
     }
 
-    /** ViewModelAction of the mode as the ValueCallback ItemSelectAction passes the profile (or its id) to. */
-    private static ValueCallback action(ProfileViewModel viewModel, int mode) {
+    /** ViewModelAction of the mode as the Function1 ItemSelectAction passes the profile (or its id) to. */
+    private static Function1 action(ProfileViewModel viewModel, int mode) {
         ViewModelAction action = new ViewModelAction(viewModel, mode);
         return value -> {
             action.invoke(value);

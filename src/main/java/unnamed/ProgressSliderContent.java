@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Lays out a row of three parts: a leading box with an animated slot, a weighted middle row
  * holding content, and a trailing box with an animated slot.
  */
-public final class ProgressSliderContent implements ContentFunction {
+public final class ProgressSliderContent implements Function2 {
     public final float sliderHeight;
     public final ContentInsets sliderShape ;
     public final RowArrangement colors;
-    public final ContentFunction onValueChange;
+    public final Function2 onValueChange;
     public final TransitionSpec startInset;
     public final TransitionSpec startPadding ;
     public final TransitionSpec endInset;
@@ -18,7 +19,7 @@ public final class ProgressSliderContent implements ContentFunction {
     public final MaterialTypography content;
     public final long activeColor;
 
-    public ProgressSliderContent(float sliderHeight, ContentInsets sliderShape, RowArrangement colors, ContentFunction onValueChange, TransitionSpec startInset, TransitionSpec startPadding, TransitionSpec endInset, TransitionSpec endPadding, long trackColor, MaterialTypography content, long activeColor) {
+    public ProgressSliderContent(float sliderHeight, ContentInsets sliderShape, RowArrangement colors, Function2 onValueChange, TransitionSpec startInset, TransitionSpec startPadding, TransitionSpec endInset, TransitionSpec endPadding, long trackColor, MaterialTypography content, long activeColor) {
         this.sliderHeight = sliderHeight;
         this.sliderShape = sliderShape;
         this.colors = colors;
@@ -80,7 +81,7 @@ public final class ProgressSliderContent implements ContentFunction {
             ActionUtils.v(setterNode, composer, node1);
             NodeUpdates.u(hashCode1, composer, setterHash, composer, init);
             ActionUtils.v(setterModifier, composer, padding1);
-            ContentFunction enabled = this.onValueChange;
+            Function2 enabled = this.onValueChange;
             // The leading slot is shown only when onValueChange is non-null. The same reference is
             // also handed to LeadingSlotContent.
             boolean hasContent = enabled != null;
@@ -129,7 +130,7 @@ public final class ProgressSliderContent implements ContentFunction {
             ActionUtils.v(setterModifier, composer, padding2);
             Integer integer1 = 0;
             // content is always called with 0 as its int argument.
-            content.d(composer, integer1);
+            content.invoke(composer, integer1);
             composer.p(true);
             BoxPolicy boxPolicy1 = BoxPolicies.d(boxAlignment, false);
             int hashCode3 = Long.hashCode(composer.T);

@@ -4,13 +4,17 @@ import com.rentadex.vpn.data.model.Protocol;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Draws the protocol settings form from the state delegates passed in by the caller. Each w21 is
  * read with getValue and written back only through the setter lambdas built below, so this class
  * holds no field values of its own. Both protocol lists are checked on every call and set the
  * first argument given to the transport and reality sections.
  */
-public final class ProtocolSettingsContent implements zd0 {
+public final class ProtocolSettingsContent implements Function2 {
     public final w21 $alpnField$delegate;
     public final w21 $alterIdField$delegate;
     public final w21 $cipherField$delegate;
@@ -87,7 +91,7 @@ public final class ProtocolSettingsContent implements zd0 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -135,7 +139,7 @@ public final class ProtocolSettingsContent implements zd0 {
                 objK2 = new SwitchingLambda(nameField$delegate, 29);
                 composer.f0(objK2);
             }
-            hn.k(name, (vd0) objK2, fillWidth, false, false, null, FormComponents.i0, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            hn.k(name, (Function1) objK2, fillWidth, false, false, null, FormComponents.i0, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             w21 flagField$delegate = this.$flagField$delegate;
             boolean flag = (Boolean) flagField$delegate.getValue();
             Object objK3 = composer.K();
@@ -146,7 +150,7 @@ public final class ProtocolSettingsContent implements zd0 {
             w21 protocolField$delegate = this.$protocolField$delegate;
             // The content lambda captures both protocolField and flagField. The protocol read
             // further down happens after this call, on the same delegate.
-            VisibilityKt.d(flag, (vd0) objK3, null, hn.c0(-2054386899, new ConfigFormContent(protocolField$delegate, flagField$delegate, 1), composer), composer, 3120);
+            VisibilityKt.d(flag, (Function1) objK3, null, hn.c0(-2054386899, new ConfigFormContent(protocolField$delegate, flagField$delegate, 1), composer), composer, 3120);
             // Description and server share one row: description gets DownloadLabelArgs(1.0F, true)
             // and server a fixed PaddingDefaults.l(88.0F).
             wc rowArrangement = new wc(8.0F, true, new sc(0));
@@ -173,7 +177,7 @@ public final class ProtocolSettingsContent implements zd0 {
                 objK4 = new SwitchingLambda(descriptionField$delegate, 17);
                 composer.f0(objK4);
             }
-            vd0 compositionContext2 = (vd0) objK4;
+            Function1 compositionContext2 = (Function1) objK4;
             MaterialTypography materialTypography = FormComponents.k0;
             // This alias of protocolField is used for every protocol read from here on. Each read
             // calls getValue again rather than reusing selectedProtocol.
@@ -188,7 +192,7 @@ public final class ProtocolSettingsContent implements zd0 {
                 objK5 = new SwitchingLambda(serverField$delegate, 18);
                 composer.f0(objK5);
             }
-            hn.k(server, (vd0) objK5, layoutContentL, false, false, null, FormComponents.l0, null, null, null, null, null, textFieldOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+            hn.k(server, (Function1) objK5, layoutContentL, false, false, null, FormComponents.l0, null, null, null, null, null, textFieldOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             // Each node started by Z gets one p(true): here, at the end of the inner mtu row, and
             // at the end of the column. Keep one per node.
             composer.p(true);
@@ -228,7 +232,7 @@ public final class ProtocolSettingsContent implements zd0 {
                             }
                             // The trailing icon content captures the same password delegate as the
                             // field.
-                            hn.k(password, (vd0) objK6, fillWidth, false, false, null, FormComponents.n0, null, null, hn.c0(2086762538, new TrailingIconContent(state, 7), composer), null, null, null, null, true, 0, 0, null, null, composer, 806879664, 12582912, 8256952);
+                            hn.k(password, (Function1) objK6, fillWidth, false, false, null, FormComponents.n0, null, null, hn.c0(2086762538, new TrailingIconContent(state, 7), composer), null, null, null, null, true, 0, 0, null, null, composer, 806879664, 12582912, 8256952);
                             composer.p(false);
                         } else {
                             composer.W(-1112735003);
@@ -238,7 +242,7 @@ public final class ProtocolSettingsContent implements zd0 {
                                 objK6 = new SwitchingLambda(state, 20);
                                 composer.f0(objK6);
                             }
-                            hn.k(password, (vd0) objK6, fillWidth, false, false, null, FormComponents.m0, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                            hn.k(password, (Function1) objK6, fillWidth, false, false, null, FormComponents.m0, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                             composer.p(false);
                         }
                     } else {
@@ -249,7 +253,7 @@ public final class ProtocolSettingsContent implements zd0 {
                             objK7 = new SwitchingLambda(state, 19);
                             composer.f0(objK7);
                         }
-                        FormComponents.w(password, (vd0) objK7, "Password", composer, 432);
+                        FormComponents.w(password, (Function1) objK7, "Password", composer, 432);
                         composer.p(false);
                     }
                     // For TUIC, a second field bound to tuicPasswordField follows the main
@@ -262,7 +266,7 @@ public final class ProtocolSettingsContent implements zd0 {
                             objK8 = new SwitchingLambda(tuicPasswordField$delegate, 22);
                             composer.f0(objK8);
                         }
-                        FormComponents.w(tuicPassword, (vd0) objK8, "Password", composer, 432);
+                        FormComponents.w(tuicPassword, (Function1) objK8, "Password", composer, 432);
                         composer.p(false);
                     } else {
                         // Without TUIC an empty group is still opened and closed, so this point
@@ -284,14 +288,14 @@ public final class ProtocolSettingsContent implements zd0 {
                         objK9 = new FieldUpdateLambda(state5, 1);
                         composer.f0(objK9);
                     }
-                    hn.k(uuid, (vd0) objK9, fillWidth, false, false, null, FormComponents.p0, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    hn.k(uuid, (Function1) objK9, fillWidth, false, false, null, FormComponents.p0, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     String tuicPassword = (String) tuicPasswordField$delegate.getValue();
                     Object objK10 = composer.K();
                     if (objK10 == emptySlot) {
                         objK10 = new FieldUpdateLambda(tuicPasswordField$delegate, 5);
                         composer.f0(objK10);
                     }
-                    FormComponents.w(tuicPassword, (vd0) objK10, "Password", composer, 432);
+                    FormComponents.w(tuicPassword, (Function1) objK10, "Password", composer, 432);
                     composer.p(false);
                     break;
                 }
@@ -306,7 +310,7 @@ public final class ProtocolSettingsContent implements zd0 {
                         objK11 = new FieldUpdateLambda(state7, 6);
                         composer.f0(objK11);
                     }
-                    FormComponents.w(secondPassword, (vd0) objK11, "Password", composer, 432);
+                    FormComponents.w(secondPassword, (Function1) objK11, "Password", composer, 432);
                     composer.p(false);
                     break;
                 }
@@ -322,7 +326,7 @@ public final class ProtocolSettingsContent implements zd0 {
                         objK12 = new SwitchingLambda(state8, 3);
                         composer.f0(objK12);
                     }
-                    FormComponents.w(privateKey, (vd0) objK12, "Private Key", composer, 432);
+                    FormComponents.w(privateKey, (Function1) objK12, "Private Key", composer, 432);
                     w21 state9 = this.$publicKeyField$delegate;
                     String publicKey = (String) state9.getValue();
                     Object objK13 = composer.K();
@@ -330,7 +334,7 @@ public final class ProtocolSettingsContent implements zd0 {
                         objK13 = new SwitchingLambda(state9, 4);
                         composer.f0(objK13);
                     }
-                    hn.k(publicKey, (vd0) objK13, fillWidth, false, false, null, FormComponents.q0, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    hn.k(publicKey, (Function1) objK13, fillWidth, false, false, null, FormComponents.q0, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     w21 state10 = this.$preSharedKeyField$delegate;
                     String preSharedKey = (String) state10.getValue();
                     Object objK14 = composer.K();
@@ -338,7 +342,7 @@ public final class ProtocolSettingsContent implements zd0 {
                         objK14 = new SwitchingLambda(state10, 5);
                         composer.f0(objK14);
                     }
-                    FormComponents.w(preSharedKey, (vd0) objK14, "Pre-Shared Key (optional)", composer, 432);
+                    FormComponents.w(preSharedKey, (Function1) objK14, "Pre-Shared Key (optional)", composer, 432);
                     w21 state11 = this.$reservedField$delegate;
                     String reserved = (String) state11.getValue();
                     Object objK15 = composer.K();
@@ -346,7 +350,7 @@ public final class ProtocolSettingsContent implements zd0 {
                         objK15 = new SwitchingLambda(state11, 6);
                         composer.f0(objK15);
                     }
-                    hn.k(reserved, (vd0) objK15, fillWidth, false, false, null, FormComponents.r0, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    hn.k(reserved, (Function1) objK15, fillWidth, false, false, null, FormComponents.r0, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     // The inner row uses the same 8.0F spacing and verticalAlignment as the
                     // description/server row.
                     CircularAnimation circularAnimationA2 = CircularAnimator.a(new wc(8.0F, true, new sc(0)), verticalAlignment, composer, 6);
@@ -371,7 +375,7 @@ public final class ProtocolSettingsContent implements zd0 {
                         objK16 = new SwitchingLambda(state12, 8);
                         composer.f0(objK16);
                     }
-                    hn.k(mtu, (vd0) objK16, downloadLabelArgs2, false, false, null, FormComponents.s0, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+                    hn.k(mtu, (Function1) objK16, downloadLabelArgs2, false, false, null, FormComponents.s0, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
                     w21 state13 = this.$congestionField$delegate;
                     String congestion = (String) state13.getValue();
                     LayoutContent layoutContentL2 = PaddingDefaults.l(88.0F);
@@ -381,7 +385,7 @@ public final class ProtocolSettingsContent implements zd0 {
                         objK17 = new SwitchingLambda(state13, 10);
                         composer.f0(objK17);
                     }
-                    hn.k(congestion, (vd0) objK17, layoutContentL2, false, false, null, FormComponents.t0, null, null, null, null, null, textFieldOptions2, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                    hn.k(congestion, (Function1) objK17, layoutContentL2, false, false, null, FormComponents.t0, null, null, null, null, null, textFieldOptions2, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                     composer.p(true);
                     w21 state15 = this.$sniField$delegate;
                     String sni = (String) state15.getValue();
@@ -392,7 +396,7 @@ public final class ProtocolSettingsContent implements zd0 {
                     }
                     // SNI is the only field here given both u0 and v0, with mask 14156208 in place
                     // of the usual 1573296.
-                    hn.k(sni, (vd0) objK18, fillWidth, false, false, null, FormComponents.u0, FormComponents.v0, null, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
+                    hn.k(sni, (Function1) objK18, fillWidth, false, false, null, FormComponents.u0, FormComponents.v0, null, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
                     composer.p(false);
                     break;
                 }
@@ -425,7 +429,7 @@ public final class ProtocolSettingsContent implements zd0 {
                 objK19 = new SwitchingLambda(state16, 15);
                 composer2.f0(objK19);
             }
-            FormComponents.r("Multiplexing (mux)", "Reuse one connection for many streams. Ignored for protocols that don't support it.", zBooleanValue, (vd0) objK19, composer2, 3126);
+            FormComponents.r("Multiplexing (mux)", "Reuse one connection for many streams. Ignored for protocols that don't support it.", zBooleanValue, (Function1) objK19, composer2, 3126);
             w21 state17 = this.$tlsFragmentField$delegate;
             boolean tlsFragment = (Boolean) state17.getValue();
             Object objK20 = composer2.K();
@@ -433,7 +437,7 @@ public final class ProtocolSettingsContent implements zd0 {
                 objK20 = new SwitchingLambda(state17, 16);
                 composer2.f0(objK20);
             }
-            FormComponents.r("TLS fragment (anti-DPI)", "Split the TLS handshake to bypass DPI. Configure sizes in Routing & Privacy.", tlsFragment, (vd0) objK20, composer2, 3126);
+            FormComponents.r("TLS fragment (anti-DPI)", "Split the TLS handshake to bypass DPI. Configure sizes in Routing & Privacy.", tlsFragment, (Function1) objK20, composer2, 3126);
             // This is the last call of the drawing branch; new fields belong above it.
             composer2.p(true);
         } else {

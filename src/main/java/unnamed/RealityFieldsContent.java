@@ -2,13 +2,16 @@ package unnamed;
 
 import com.rentadex.vpn.data.model.Security;
 
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Editor security section (shown unless the protocol has no TLS): the Security dropdown (a
  * Security state and its Boolean expanded flag); with TLS or REALITY the SNI and Fingerprint
  * fields and the VLESS Flow; with REALITY also Public Key (pbk) and Short ID (sid). The other
  * five states are Strings.
  */
-public final class RealityFieldsContent implements SuspendFunction3 {
+public final class RealityFieldsContent implements Function3 {
     public final w21 security;
     public final w21 expanded;
     public final w21 sni;

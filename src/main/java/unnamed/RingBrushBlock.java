@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+
+
 /** graphicsLayer block of the home halo ring: turned by rotation, pulsed by scale, faded by alpha. */
-public final class RingBrushBlock implements Callback1 {
+public final class RingBrushBlock implements Function1 {
     public final float rotation;
     public final float scale;
     public final ObservedState alpha;

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * The constructor sets kind. Kind 0 draws through ts.a inside a group, and kind 1 delegates to
  * holder.a.
  */
-public final class ScaffoldContent extends vo0 implements zd0 {
+public final class ScaffoldContent extends vo0 implements Function2<Object, Object, Object> {
    public final int kind;
    public final as holder;
    public final r4 theme;
-   public final zd0 content;
+   public final Function2 content;
 
-   public ScaffoldContent(r4 theme, as holder, zd0 content) {
+   public ScaffoldContent(r4 theme, as holder, Function2 content) {
       super(2);
       this.kind = 0;
       this.theme = theme;
@@ -20,10 +21,10 @@ public final class ScaffoldContent extends vo0 implements zd0 {
    }
 
    @Override
-   public final Object d(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       int kind = this.kind;
       Unit unit = ri2.a;
-      zd0 content = this.content;
+      Function2 content = this.content;
       r4 theme = this.theme;
       as holder = this.holder;
       Composer composer;
@@ -54,7 +55,7 @@ public final class ScaffoldContent extends vo0 implements zd0 {
    /**
     * unused is ignored. The arguments come holder first, the reverse of the kind 0 constructor.
     */
-   public ScaffoldContent(as holder, r4 theme, zd0 content, int unused) {
+   public ScaffoldContent(as holder, r4 theme, Function2 content, int unused) {
       super(2);
       this.kind = 1;
       this.holder = holder;

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+
+
 /** Card content of VpnHomeUi.SectionHeader (kind 0): the section title. */
-public final class SectionContent implements SuspendFunction3 {
+public final class SectionContent implements Function3 {
     public final String label;
 
-    public SectionContent(int kind, String label, Callback0 content) {
+    public SectionContent(int kind, String label, Function0 content) {
         this.label = label;
     }
 

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+
+
 /**
  * Drives a selection from positions. lastTime holds the last position the selection accepted.
  */
 public final class SeekController implements PlaybackHandler {
-    public final ValueProvider timeProvider;
-    public final ValueProvider nodeProvider;
+    public final Function0 timeProvider;
+    public final Function0 nodeProvider;
     public final SelectionRegistry state;
     public long lastTime;
 
-    public SeekController(ValueProvider timeProvider, ValueProvider nodeProvider, SelectionRegistry state) {
+    public SeekController(Function0 timeProvider, Function0 nodeProvider, SelectionRegistry state) {
         this.timeProvider = timeProvider;
         this.nodeProvider = nodeProvider;
         this.state = state;

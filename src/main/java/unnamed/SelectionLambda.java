@@ -3,11 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Variant 0 stores a new selection and the texts it covers; the other variant binds the state to
  * one container.
  */
-public final class SelectionLambda implements vd0 {
+public final class SelectionLambda implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final vx1 state;

@@ -133,7 +133,7 @@ public final class SettingsDialogs {
     }
 
     /** A label with a Switch (a checkbox too) at its end. */
-    static void toggle(Composer c, Object label, boolean checked, vd0 onChange) {
+    static void toggle(Composer c, Object label, boolean checked, Function1 onChange) {
         row(c);
         qh2.c(checked, onChange, null, true, null, (Composer) c, 0);
         text(c, label);

@@ -1,16 +1,18 @@
 package unnamed;
 
+
+import com.rentadex.vpn.R;
+import kotlin.Unit;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.Unit;
-import com.rentadex.vpn.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each kind from 0 to 28 emits one fixed label or icon. Any other kind folds a context element
  * instead.
  */
-public final class SettingsLabelContent implements zd0 {
+public final class SettingsLabelContent implements Function2 {
    public final int kind;
 
    public SettingsLabelContent(int kind) {
@@ -18,7 +20,7 @@ public final class SettingsLabelContent implements zd0 {
    }
 
    @Override
-   public final Object d(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       int kind = this.kind;
       Unit unit = ri2.a;
       Composer composer;

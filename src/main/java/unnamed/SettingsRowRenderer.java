@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Draws one small slot of the settings screens (a label or an icon); the variant
  * passed to the constructor picks which one.
  */
-public final class SettingsRowRenderer implements BinaryFunction {
+public final class SettingsRowRenderer implements Function2 {
     /**
      * Fixed at construction; invoke switches on it on every call. Values 0 to 28 select a specific
      * slot. Every other value, negatives included, draws the "Blocked domains" label.

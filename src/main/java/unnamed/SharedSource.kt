@@ -1,5 +1,5 @@
 package unnamed
 
 interface SharedSource {
-    fun collectWith(key: String, block: Callback1, continuation: SuspendContinuation): Any?
+    fun collectWith(key: String, block: Function1<Any?, Any?>, continuation: SuspendContinuation): Any?
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+
+
 public final class SlotEntry {
-   public lq node;
+   public Function2 node;
    public final zq0 parent;
    public final Object key;
    public final Object value;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+
+
 /**
  * A plain mutable holder whose fields start as null and false.
  */
 public final class SlotState {
    public Object value;
    public boolean dirty;
-   public zd0 callback;
+   public Function2 callback;
    public ls placeholder;
    public ye1 transitionSpec;
    public boolean attached;

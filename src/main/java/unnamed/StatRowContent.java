@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+
+
 /** Card content of VpnHomeUi.StatRow: the label over the session time, the total traffic on the right. */
-public final class StatRowContent implements SuspendFunction3 {
+public final class StatRowContent implements Function3 {
     public final String label;
     public final String value;
     public final long totalBytes;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+
+
 /**
  * Kind 0: Surface content of VpnHomeUi.SubtitleText (the label over the text); kind 1: its restart
  * block.
  */
-public final class SubtitleContent implements zd0 {
+public final class SubtitleContent implements Function2 {
     public final String label;
     public final String text;
     public final int changed;
@@ -22,7 +26,7 @@ public final class SubtitleContent implements zd0 {
     }
 
     @Override
-    public Object d(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         if (kind == 1) {
             VpnHomeUi.SubtitleText(label, text, (Composer) composerArg, mi1.y(changed | 1));
             return ri2.a;

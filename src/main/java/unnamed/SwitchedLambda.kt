@@ -17,7 +17,7 @@ class SwitchedLambda(
     val third: Any?,
     val fourth: Any?,
     val kind: Int
-) : ResultTask {
+) : Function0<Any?> {
 
     /**
      * Takes the slider state before the max bound but stores it third, matching the casts in kind

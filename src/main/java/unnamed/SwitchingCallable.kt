@@ -23,7 +23,7 @@ class SwitchingCallable(
     val second: Any?,
     val third: Any?,
     val caseIndex: Int,
-) : ResultTask {
+) : Function0<Any?> {
 
     override fun invoke(): Any? {
         return when (this.caseIndex) {
@@ -154,7 +154,7 @@ class SwitchingCallable(
                 val firstState: x42 = this.first as w21
                 val secondState: x42 = this.second as w21
                 val count = this.third as () -> Any?
-                pc1(firstState.value as be0, secondState.value as vd0, (count.invoke() as Number).toInt())
+                pc1(firstState.value as be0, secondState.value as Function1<Any?, Any?>, (count.invoke() as Number).toInt())
             }
 
             6 -> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 /**
  * Wraps one of two source types. Kind 0 forwards to FirstFlowSource and any other kind to
  * SecondFlowSource. If delegate does not match kind, the cast throws ClassCastException.
@@ -25,7 +26,7 @@ public final class SwitchingDelegate implements FlowSource, SharedSource {
     }
 
     @Override
-    public final Object collectWith(String key, Callback1 block, Continuation continuation) {
+    public final Object collectWith(String key, Function1 block, Continuation continuation) {
         switch (kind) {
             case 0:
                 return ((FirstFlowSource) delegate).collectWith(key, block, continuation);

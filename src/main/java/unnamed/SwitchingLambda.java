@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+
+
 /**
  * Setter lambda {@code { state.value = it }} of the editor fields, switches and dropdown boxes;
  * kind only tells the field apart. FieldSetter, FieldUpdateLambda and StateSetter are the same lambda.
  */
-public class SwitchingLambda implements vd0 {
+public class SwitchingLambda implements Function1 {
     public final ValueState state;
 
     public SwitchingLambda(ValueState state, int kind) {

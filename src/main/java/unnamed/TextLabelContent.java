@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+
+
 /**
  * Text of a string (kind 1): menu items, field labels. OptionLabelContent shows an enum value's name,
  * ExpandIconContent the dropdown arrow (up while its Boolean state is true).
  */
-public class TextLabelContent implements zd0 {
+public class TextLabelContent implements Function2 {
     public final Object text;
 
     public TextLabelContent(Object text, int kind) {
@@ -12,7 +16,7 @@ public class TextLabelContent implements zd0 {
     }
 
     @Override
-    public Object d(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (ContentLambda.runs(composer, changedArg, 3)) {
             Object value = text instanceof ValueState ? ((Boolean) ((ValueState) text).getValue() ? "\u25B4" : "\u25BE") : text;

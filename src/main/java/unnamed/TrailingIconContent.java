@@ -2,11 +2,15 @@ package unnamed;
 
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * The UUID field's trailing icon: kind 7 draws the Generate icon button, kind 8 is its click,
  * which fills the field with a random UUID.
  */
-public final class TrailingIconContent implements zd0, ResultTask {
+public final class TrailingIconContent implements Function2, Function0 {
     public final w21 state;
 
     public TrailingIconContent(w21 state, int kind) {
@@ -20,7 +24,7 @@ public final class TrailingIconContent implements zd0, ResultTask {
     }
 
     @Override
-    public Object d(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (ContentLambda.runs(composer, changedArg, 3)) {
             Object onClick = composer.K();
@@ -28,7 +32,7 @@ public final class TrailingIconContent implements zd0, ResultTask {
                 onClick = new TrailingIconContent(state, 8);
                 composer.f0(onClick);
             }
-            IconButtons.d((ResultTask) onClick, null, false, null, null, FormComponents.o0, composer, 1572870, 62);
+            IconButtons.d((Function0) onClick, null, false, null, null, FormComponents.o0, composer, 1572870, 62);
         }
         return ri2.a;
     }

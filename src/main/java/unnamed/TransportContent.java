@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+
+
 /**
  * Editor transport section (shown unless the protocol has no transport): the Transport dropdown
  * (a Transport state and its Boolean expanded flag), then the Host and Path fields (Strings).
  */
-public final class TransportContent implements SuspendFunction3 {
+public final class TransportContent implements Function3 {
     public final w21 transport;
     public final w21 expanded;
     public final w21 host;

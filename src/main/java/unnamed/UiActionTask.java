@@ -1,12 +1,13 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.view.textclassifier.TextClassification;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.work.impl.WorkDatabase;
 
@@ -14,8 +15,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+
 // Runs one of several deferred actions, selected by kind, on the two captured arguments
-public final class UiActionTask implements ResultTask {
+public final class UiActionTask implements Function0 {
 
     public final int kind;
     public final Object arg0;

@@ -1,8 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.Request;
 import okhttp3.Response;
@@ -14,7 +16,7 @@ import org.json.JSONObject;
  * Coroutine body that asks the GitHub Releases API for the latest release and
  * yields its tag and page URL when it is newer than the current version.
  */
-public final class UpdateChecker extends q82 implements zd0 {
+public final class UpdateChecker extends q82 implements Function2 {
     public Object receiver;
     public final ProfileManager api;
     public final String currentVersion;
@@ -26,7 +28,7 @@ public final class UpdateChecker extends q82 implements zd0 {
     }
 
     @Override
-    public final Object d(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         return ((UpdateChecker) m((Continuation) continuation, coroutineScope)).o(ri2.a);
     }

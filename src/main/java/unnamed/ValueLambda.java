@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+
+
 /**
  * {@code { expanded.value = true/false }} of the menus and dialogs: kinds 12 and 24 open, the other
  * kinds close; kind 26 then runs the chosen action. StateToggle is the same lambda.
  */
-public class ValueLambda implements ResultTask {
+public class ValueLambda implements Function0 {
     public final ValueState state;
-    public final ResultTask action;
+    public final Function0 action;
     public final int kind;
 
     public ValueLambda(ValueState state, int kind) {
         this(state, null, kind);
     }
 
-    public ValueLambda(ValueState state, ResultTask action, int kind) {
+    public ValueLambda(ValueState state, Function0 action, int kind) {
         this.state = state;
         this.action = action;
         this.kind = kind;

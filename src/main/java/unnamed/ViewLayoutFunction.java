@@ -1,14 +1,16 @@
 package unnamed;
 
-import kotlin.Unit;
+
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object serves two unrelated callbacks. The constructor fixes kind, and kind decides
  * how invoke casts the untyped fields.
  */
-public final class ViewLayoutFunction implements vd0 {
+public final class ViewLayoutFunction implements Function1 {
    public final int kind;
    public final Object target;
    public final int offset;

@@ -2,8 +2,11 @@ package unnamed;
 
 import com.rentadex.vpn.data.model.VpnProfile;
 
+import kotlin.jvm.functions.Function3;
+
+
 /** Home stats panel (kind 1), shown while connected: the connection statistics under the profile's name. */
-public final class VisibilityContent implements SuspendFunction3 {
+public final class VisibilityContent implements Function3 {
     public final ProfileViewModel viewModel;
     public final boolean connected;
     public final MutableObservedState uiState;

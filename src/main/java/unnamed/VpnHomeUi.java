@@ -8,6 +8,11 @@ import java.text.NumberFormat;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Home-screen UI functions. Each one opens a restart group and builds a mask of which parameters
  * changed. When the group ends, it registers a block that can call it again.
@@ -48,7 +53,7 @@ public abstract class VpnHomeUi {
             }
             // Keyed on connected, so the ticking effect restarts only when the connection flag
             // changes.
-            EmptyInsets.effect((Callback2) remembered2, composer, valueOf);
+            EmptyInsets.effect((Function2) remembered2, composer, valueOf);
             LayoutPolicy spinnerPainter = PainterFactory.rememberPainter(new RepeatSpec(10.0f, true, new Errors(0)), IconSet.SPINNER, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode currentComposer = composer.currentComposeNode();
@@ -169,7 +174,7 @@ public abstract class VpnHomeUi {
      * The card uses the cardContainer colour, and its content lambda gets label and content. Mask
      * 19 is bit 1 plus the high bits of the two slots.
      */
-    public static final void SectionHeader(String label, Callback0 content, Composer composer, int changed) {
+    public static final void SectionHeader(String label, Function0 content, Composer composer, int changed) {
         composer.startRestartGroup(695549313);
         int i = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16);
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
@@ -353,7 +358,7 @@ public abstract class VpnHomeUi {
                 entrance = new KeyedLambda(8);
                 composer.updateRememberedValue(entrance);
             }
-            ChevronRightCache.TextField(rememberedRender, null, (Callback1) entrance, null, "profile_name", null, CloseIconCache.DEFAULT_STYLE, composer, 1597824);
+            ChevronRightCache.TextField(rememberedRender, null, (Function1) entrance, null, "profile_name", null, CloseIconCache.DEFAULT_STYLE, composer, 1597824);
             // Closes the inner icon node. The outer shield node stays open until the end of the
             // body.
             composer.endGroup(true);
@@ -382,7 +387,7 @@ public abstract class VpnHomeUi {
                 graphicsDecorator = new GraphicsLayerBlock(outerGlow, 0);
                 composer.updateRememberedValue(graphicsDecorator);
             }
-            LayoutContent outerGlowModifier = ModifierExtKt.graphicsLayer(modifierSize, (Callback1) graphicsDecorator);
+            LayoutContent outerGlowModifier = ModifierExtKt.graphicsLayer(modifierSize, (Function1) graphicsDecorator);
             ColorValue[] glowColors = new ColorValue[2];
             long glowStart = ColorValue.withAlpha(0.8f, themeBaseColor);
             glowColors[0] = new ColorValue(glowStart);
@@ -401,7 +406,7 @@ public abstract class VpnHomeUi {
                 pulseDecorator = new RingBrushBlock(ringRotation, buttonScale, pulseScale);
                 composer.updateRememberedValue(pulseDecorator);
             }
-            LayoutContent pulseModifier = ModifierExtKt.graphicsLayer(pulseSize, (Callback1) pulseDecorator);
+            LayoutContent pulseModifier = ModifierExtKt.graphicsLayer(pulseSize, (Function1) pulseDecorator);
             ColorValue[] ringColors = new ColorValue[3];
             ringColors[0] = new ColorValue(transparent);
             // The ring gradient runs transparent, then the base colour at 50%, then transparent.
@@ -418,7 +423,7 @@ public abstract class VpnHomeUi {
                 errorFlag = new GraphicsLayerBlock(ruleFade, 1);
                 composer.updateRememberedValue(errorFlag);
             }
-            LayoutContent ruleModifier = ModifierExtKt.graphicsLayer(ruleSize, (Callback1) errorFlag);
+            LayoutContent ruleModifier = ModifierExtKt.graphicsLayer(ruleSize, (Function1) errorFlag);
             long baseGlowColor = ((ThemeSpacing) composer.consume(themeLocal)).colors.primary;
             // The inner tint uses half the glow alpha; for example, a glow of 0.4 gives 0.2.
             float verticalFadeValue = isConnected ? glowAlpha * 0.5f : 0.0f;
@@ -435,7 +440,7 @@ public abstract class VpnHomeUi {
                 callbackCheck = new ConnectAction(viewModel, connectDispatch, 0);
                 composer.updateRememberedValue(callbackCheck);
             }
-            Callback0 onToggle = (Callback0) callbackCheck;
+            Function0 onToggle = (Function0) callbackCheck;
             // 164 dp times the animated scale; for example, 1.04 gives about 170.6 dp.
             LayoutContent buttonMetrics = TypefaceCompatBase.scale(PaddingDefaults.sizeDp(localColors, 164.0f), ((Number) dynamicScale.getValue()).floatValue());
             SurfaceStyle childStyle = SurfaceDefaults.INSTANCE;
@@ -448,7 +453,7 @@ public abstract class VpnHomeUi {
                 scaffoldMillis = new KeyedLambda(9);
                 composer.updateRememberedValue(scaffoldMillis);
             }
-            ChevronRightCache.TextField(innerState, null, (Callback1) scaffoldMillis, null, "status_badge", null, CollectionUtils.composableLambda(-598313362, new StatusBadgeContent(themeBaseColor, isTransitioning, buttonScale), composer), composer, 1597824);
+            ChevronRightCache.TextField(innerState, null, (Function1) scaffoldMillis, null, "status_badge", null, CollectionUtils.composableLambda(-598313362, new StatusBadgeContent(themeBaseColor, isTransitioning, buttonScale), composer), composer, 1597824);
             // The error panel shows only in the ERROR state. The stats panel shows only when
             // connected, and the profile card whenever a profile is set.
             ModifierExtKt.animatedVisibility(innerState == VpnState.ERROR, null, TransitionsKt.fadeIn(ChevronRightCache.tween(200, 6, null), 2).plus(TransitionsKt.expandIn(null, 15)), TransitionsKt.fadeOut(ChevronRightCache.tween(150, 6, null), 2).plus(TransitionsKt.shrinkOut(null, 15)), null, CollectionUtils.composableLambda(-11302928, new ErrorContent(viewModel, connectDispatch, uiState, 2), composer), composer, 1600518, 18);

@@ -15,14 +15,15 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.ActivityLauncher;
 import unnamed.AppLanguage;
 import unnamed.AppShell;
-import unnamed.BinaryFunction;
 import unnamed.ComposeHostView;
+import unnamed.Composer;
 import unnamed.ConnectLauncher;
 import unnamed.DarkMode;
 import unnamed.ExportSuspendLambda;
@@ -33,12 +34,10 @@ import unnamed.Navigation;
 import unnamed.ProfileViewModel;
 import unnamed.ServiceFactory;
 import unnamed.SettingsState;
-import unnamed.Composer;
 import unnamed.ViewModelScopes;
 import unnamed.ViewModelStore;
 import unnamed.WindowLightBarController;
 import unnamed.fq;
-import unnamed.zd0;
 
 /** The launcher activity: hosts the app's composition and the system pickers and VPN consent it needs. */
 public class MainActivity extends fq implements ConnectLauncher {
@@ -79,7 +78,7 @@ public class MainActivity extends fq implements ConnectLauncher {
         if (List.of("routing", "apps", "logs", "about").contains(route)) navigation.open("settings");
         if (!route.equals("home")) navigation.open(route);
         host = new ComposeHostView(this);
-        host.setContent((BinaryFunction) this::content);
+        host.setContent((Function2) this::content);
         setContentView(host);
     }
 
@@ -93,11 +92,11 @@ public class MainActivity extends fq implements ConnectLauncher {
         WindowLightBarController bars = new WindowLightBarController(getWindow());
         bars.S(!dark);
         bars.T(!dark);
-        zd0 screens = (c, ch) -> {
+        Function2 screens = (c, ch) -> {
             AppShell.Content(viewModel, this, (Composer) c);
             return Unit.INSTANCE;
         };
-        return new MaterialThemeContent(settings.getTheme(), dark, false, mode, new MaterialTypography(0, screens)).d(composer, 0);
+        return new MaterialThemeContent(settings.getTheme(), dark, false, mode, new MaterialTypography(0, screens)).invoke(composer, 0);
     }
 
     private static Intent createDocument(Object name) {

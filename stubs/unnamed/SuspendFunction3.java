@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 under another name.
-package unnamed;
-
-public interface SuspendFunction3 extends ScopedContentFunction {
-}
