@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColorAnimator {
-    public static ObservedState animateColor(long targetValue, Object spec, String label, Composer composer, int changed, int defaults) { return new w21(new ColorValue(targetValue)); }
+    public static State animateColor(long targetValue, Object spec, String label, Composer composer, int changed, int defaults) { return new MutableState(new ColorValue(targetValue)); }
 }

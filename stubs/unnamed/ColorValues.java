@@ -4,9 +4,9 @@ package unnamed;
 public final class ColorValues {
     /** InfiniteTransition.animateFloat's TransitionAnimationState: state holds the value. */
     public static final class Anim {
-        public final w21 state;
+        public final MutableState state;
 
-        Anim(float value) { state = new w21(value); }
+        Anim(float value) { state = new MutableState(value); }
     }
 
     public static long fromArgb(long argb) { return (argb & 0xFFFFFFFFL) << 32; }

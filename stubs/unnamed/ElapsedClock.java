@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableLongState (mutableLongStateOf).
 package unnamed;
 
-public final class ElapsedClock extends w21 {
+public final class ElapsedClock extends MutableState<Object> {
     public ElapsedClock(long value) {
         super(value);
     }

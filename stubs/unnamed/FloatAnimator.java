@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class FloatAnimator {
-    public static ObservedState animate(float targetValue, Object spec, String label, Composer composer, int changed) { return new w21(targetValue); }
+    public static State animate(float targetValue, Object spec, String label, Composer composer, int changed) { return new MutableState(targetValue); }
 }

@@ -6,26 +6,26 @@ import kotlinx.coroutines.launch
 
 object MutableStateFactory {
     @JvmStatic
-    fun create(value: Any?): w21 = w21(value)
+    fun create(value: Any?): MutableState<Any?> = MutableState<Any?>(value)
 
     @JvmStatic
-    fun C(value: Any?): w21 = w21(value)
+    fun C(value: Any?): MutableState<Any?> = MutableState<Any?>(value)
 
     /** The state starts at the flow's value and follows it while this call stays in the composition. */
     @JvmStatic
-    fun collectAsState(flow: Any?, composer: Composer): w21 {
+    fun collectAsState(flow: Any?, composer: Composer): MutableState<Any?> {
         val source = flow as StateFlow<*>
         val sourceChanged = composer.changedInstance(source)
         var state = composer.rememberedValue()
         if (sourceChanged || state === EmptyValue.EMPTY) {
-            state = w21(source.value)
+            state = MutableState<Any?>(source.value)
             composer.updateRememberedValue(state)
         }
         val job = composer.rememberedValue()
         if (sourceChanged || job === EmptyValue.EMPTY) {
-            composer.updateRememberedValue(composer.compositionScope().launch { source.collect { (state as w21).value = it } })
+            composer.updateRememberedValue(composer.compositionScope().launch { source.collect { (state as MutableState<Any?>).value = it } })
         }
-        return state as w21
+        return state as MutableState<Any?>
     }
 
     /** No pointer input reaches the stand-in, so there is no selection drag to follow. */

@@ -32,7 +32,7 @@ public class TextFieldState {
     public PackedOffset offset;
     public StyledText text;
     public Range selection = new Range(0L);
-    public ValueState alignState;
+    public MutableState alignState;
     public Layout layout;
     public Mapping config = new Mapping();
 

@@ -4,7 +4,7 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
-class ValueProducerScope(private val state: ValueState<Any?>, override val coroutineContext: CoroutineContext) : CoroutineScope {
+class ValueProducerScope(private val state: MutableState<Any?>, override val coroutineContext: CoroutineContext) : CoroutineScope {
     var value: Any?
         get() = state.value
         set(v) {

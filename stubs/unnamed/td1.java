@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState (h = setIntValue).
 package unnamed;
 
-public final class td1 extends w21 {
+public final class td1 extends MutableState<Object> {
     public td1(int value) {
         super(value);
     }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class vx1 {
-    public final w21 a;
+    public final MutableState a;
     public jx1 b;
-    public final w21 c;
+    public final MutableState c;
 
-    public vx1(w21 selection, w21 selectedTexts) {
+    public vx1(MutableState selection, MutableState selectedTexts) {
         this.a = selection;
         this.c = selectedTexts;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeHostView extends ComposeViewBase {
     public boolean shouldCreateComposition;
-    public final MutableValue content = MutableStateFactory.create(null);
+    public final MutableState content = MutableStateFactory.create(null);
 
     public ComposeHostView(MainActivity activity) {
         super(activity);

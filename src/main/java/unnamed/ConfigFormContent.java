@@ -18,15 +18,15 @@ import java.util.List;
  */
 public final class ConfigFormContent implements Function3 {
     public final int kind;
-    public final ValueState valueState;
-    public final ValueState flagState;
+    public final MutableState valueState;
+    public final MutableState flagState;
 
 
     /**
      * Kind comes last in the constructor but is stored first. The two states are kept in the order
      * given.
      */
-    public ConfigFormContent(ValueState valueState, ValueState flagState, int kind) {
+    public ConfigFormContent(MutableState valueState, MutableState flagState, int kind) {
         this.kind = kind;
         this.valueState = valueState;
         this.flagState = flagState;
@@ -43,8 +43,8 @@ public final class ConfigFormContent implements Function3 {
         // Loop index for kinds 7, 11 and the default branch. Kinds 9 and 10 read it in their skip
         // check before any loop runs, so there it is always 0.
         int i = 0;
-        ValueState flagState = this.flagState;
-        ValueState valueState = this.valueState;
+        MutableState flagState = this.flagState;
+        MutableState valueState = this.valueState;
         // Kinds 0 to 11 have their own case. Every other value, including the 12 built in kind 3,
         // takes the default branch.
         switch (kind) {
@@ -118,7 +118,7 @@ public final class ConfigFormContent implements Function3 {
                 }
                 // This state comes from the slot, not from a field. It becomes the nested kind 7's
                 // flagState.
-                ValueState visible = (ValueState) expandedHolder;
+                MutableState visible = (MutableState) expandedHolder;
                 Object onOpen = composer.K();
                 if (onOpen == emptySlot) {
                     onOpen = new StateToggle(visible, 12);

@@ -98,7 +98,7 @@ public class ContentLambda implements Function2 {
     }
 
     /** The remembered SwitchingLambda that writes the state. */
-    static Function1 setter(Composer composer, w21 state, int kind) {
+    static Function1 setter(Composer composer, MutableState state, int kind) {
         Object onChange = composer.K();
         if (onChange == EmptyValue.a) {
             onChange = new SwitchingLambda(state, kind);
@@ -108,7 +108,7 @@ public class ContentLambda implements Function2 {
     }
 
     /** Single-line OutlinedTextField over the String state, written through a remembered SwitchingLambda. */
-    static void field(Composer composer, w21 state, MaterialTypography label, int kind) {
+    static void field(Composer composer, MutableState state, MaterialTypography label, int kind) {
         hn.k((String) state.getValue(), setter(composer, state, kind), PaddingDefaults.a, false, false, null, label, null, null, null, null, null, null, null,
                 true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
     }

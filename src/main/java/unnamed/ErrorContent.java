@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function3;
 public final class ErrorContent implements Function3 {
     public final ProfileViewModel viewModel;
     public final ConnectLauncher launcher;
-    public final MutableObservedState uiState;
+    public final State uiState;
 
-    public ErrorContent(ProfileViewModel viewModel, ConnectLauncher launcher, MutableObservedState uiState, int kind) {
+    public ErrorContent(ProfileViewModel viewModel, ConnectLauncher launcher, State uiState, int kind) {
         this.viewModel = viewModel;
         this.launcher = launcher;
         this.uiState = uiState;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ExpandIconContent extends TextLabelContent {
-    public ExpandIconContent(ValueState expanded, int kind) {
+    public ExpandIconContent(MutableState expanded, int kind) {
         super(expanded, kind);
     }
 }

@@ -65,7 +65,7 @@ public final class ExportSuspendLambda extends q82 implements Function2 {
                 exportSuspendLambda2.scope = obj;
                 return exportSuspendLambda2;
             default:
-                ExportSuspendLambda exportSuspendLambda3 = new ExportSuspendLambda((Context) firstArg, (Uri) secondArg, (x42) thirdArg, continuation, 2);
+                ExportSuspendLambda exportSuspendLambda3 = new ExportSuspendLambda((Context) firstArg, (Uri) secondArg, (State) thirdArg, continuation, 2);
                 exportSuspendLambda3.scope = obj;
                 return exportSuspendLambda3;
         }
@@ -129,7 +129,7 @@ public final class ExportSuspendLambda extends q82 implements Function2 {
                 mi1.w(obj);
                 Context context2 = (Context) firstArg;
                 Uri uri2 = (Uri) secondArg;
-                x42 state = (x42) thirdArg;
+                State state = (State) thirdArg;
                 // Writes the lines of the state one per line; a missing stream counts as success.
                 try {
                     OutputStream openOutputStream2 = context2.getContentResolver().openOutputStream(uri2);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FieldSetter extends SwitchingLambda {
-    public FieldSetter(ValueState state, int kind) {
+    public FieldSetter(MutableState state, int kind) {
         super(state, kind);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FieldUpdateLambda extends SwitchingLambda {
-    public FieldUpdateLambda(w21 state, int kind) {
+    public FieldUpdateLambda(MutableState state, int kind) {
         super(state, kind);
     }
 }

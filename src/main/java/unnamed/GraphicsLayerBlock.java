@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 /** graphicsLayer block of the home glow discs: alpha follows the animated state (kind 0 outer glow, 1 inner ring). */
 public final class GraphicsLayerBlock implements Function1 {
-    public final ObservedState alpha;
+    public final State alpha;
 
-    public GraphicsLayerBlock(ObservedState alpha, int kind) {
+    public GraphicsLayerBlock(State alpha, int kind) {
         this.alpha = alpha;
     }
 

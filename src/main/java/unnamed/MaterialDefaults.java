@@ -27,5 +27,5 @@ public final class MaterialDefaults {
     }
 
     @SuppressWarnings("unchecked")
-    public static void setFlag(ValueState state, boolean value) { state.setValue(value); }
+    public static void setFlag(MutableState state, boolean value) { state.setValue(value); }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 /** The app's screen stack: "home" at the bottom, back pops. Reading current() in a composition observes it. */
 public final class Navigation {
-    private final ValueState<List<String>> stack = new ValueState<>(List.of("home"));
+    private final MutableState<List<String>> stack = new MutableState<>(List.of("home"));
 
     public String current() {
         List<String> routes = stack.getValue();

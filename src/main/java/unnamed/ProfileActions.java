@@ -15,10 +15,10 @@ public final class ProfileActions implements Function3 {
     public final Function0 onExportLink;
     public final Function0 onExportJson;
     public final Function0 onDelete;
-    public final ValueState expanded;
+    public final MutableState expanded;
 
     public ProfileActions(Function0 onEdit, Function0 onDuplicate, Function0 onExportLink, Function0 onExportJson, Function0 onDelete,
-            ValueState expanded, int kind) {
+            MutableState expanded, int kind) {
         this.onEdit = onEdit;
         this.onDuplicate = onDuplicate;
         this.onExportLink = onExportLink;

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function3;
  * which shows the profile's name, protocol, server and last latency.
  */
 public final class ProfileContent implements Function3 {
-    public final MutableObservedState uiState;
+    public final State uiState;
     public final ProfileViewModel viewModel;
     public final VpnProfile profile;
 
-    public ProfileContent(MutableObservedState uiState, ProfileViewModel viewModel) {
+    public ProfileContent(State uiState, ProfileViewModel viewModel) {
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.profile = null;

@@ -21,14 +21,14 @@ public final class ProfileEditorDialog {
     private static final List<Protocol> NO_SECURITY = List.of(Protocol.SHADOWSOCKS, Protocol.WIREGUARD, Protocol.SOCKS5, Protocol.HTTP,
             Protocol.TUIC, Protocol.ANYTLS);
 
-    public static void Content(ProfileViewModel viewModel, VpnProfile editing, w21 addingState, w21 editingState, Composer c) {
+    public static void Content(ProfileViewModel viewModel, VpnProfile editing, MutableState addingState, MutableState editingState, Composer c) {
         VpnProfile base = editing != null ? editing : new VpnProfile();
         Object kept = c.K();
         if (kept == EmptyValue.a) {
             kept = states(base);
             c.f0(kept);
         }
-        w21[] f = (w21[]) kept;
+        MutableState[] f = (MutableState[]) kept;
         Function0<?> cancel = editing != null ? () -> SettingsDialogs.set(editingState, null) : new StateToggle(addingState, 13);
         SettingsDialogs.dialog(c, cancel, () -> {
             SettingsDialogs.column(c);
@@ -45,18 +45,18 @@ public final class ProfileEditorDialog {
     }
 
     /** The editor's states in ProtocolSettingsContent's order (its field names are not what they hold). */
-    private static w21[] states(VpnProfile p) {
+    private static MutableState[] states(VpnProfile p) {
         Object[] values = {p.getName(), false, p.getProtocol(), p.getAddress(), String.valueOf(p.getPort()), p.getCredential(), p.getPassword(),
                 p.getMethod(), p.getPassword(), p.getPrivateKey(), p.getPublicKey(), p.getPreSharedKey(), p.getLocalAddress(), p.getDns(),
                 String.valueOf(p.getMtu()), p.getReserved(), p.getTransport(), false, p.getHost(), p.getPath(), p.getSecurity(), false, p.getSni(),
                 p.getFlow(), p.getFingerprint(), p.getRealityPublicKey(), p.getRealityShortId(), false, p.getVmessCipher(), p.getMux(),
                 p.getTlsFragment()};
-        w21[] f = new w21[values.length];
+        MutableState[] f = new MutableState[values.length];
         for (int i = 0; i < values.length; i++) f[i] = MutableStateFactory.create(values[i]);
         return f;
     }
 
-    private static VpnProfile profile(VpnProfile p, w21[] f) {
+    private static VpnProfile profile(VpnProfile p, MutableState[] f) {
         Protocol protocol = (Protocol) f[2].getValue();
         return p.copy(p.getId(), s(f[0]).trim(), protocol, s(f[3]).trim(), number(f[4], 0), s(f[5]), s(f[protocol == Protocol.HYSTERIA2 ? 8 : 6]),
                 s(f[7]), s(f[9]), s(f[10]), s(f[11]), s(f[12]), s(f[13]), number(f[14], 1280), s(f[15]), (Transport) f[16].getValue(), s(f[18]),
@@ -64,11 +64,11 @@ public final class ProfileEditorDialog {
                 (Boolean) f[30].getValue(), p.getSubscriptionId(), p.isActive(), p.getLatency(), p.getLastTested(), p.getCreatedAt());
     }
 
-    private static String s(w21 state) {
+    private static String s(MutableState state) {
         return (String) state.getValue();
     }
 
-    private static int number(w21 state, int fallback) {
+    private static int number(MutableState state, int fallback) {
         try {
             return Integer.parseInt(s(state).trim());
         } catch (NumberFormatException e) {

@@ -16,14 +16,14 @@ public final class ProfileItemContent implements Function3 {
     public final VpnProfile profile;
     public final boolean selected;
     public final Function0 onEdit;
-    public final ValueState confirmState;
+    public final MutableState confirmState;
     public final Function0 onTest;
     public final Function0 onConnect;
     public final Function0 onDisconnect;
     public final Function0 onEnable;
     public final Function0 onDelete;
 
-    public ProfileItemContent(VpnProfile profile, boolean selected, Function0 onEdit, ValueState confirmState, Function0 onTest, Function0 onConnect, Function0 onDisconnect, Function0 onEnable, Function0 onDelete) {
+    public ProfileItemContent(VpnProfile profile, boolean selected, Function0 onEdit, MutableState confirmState, Function0 onTest, Function0 onConnect, Function0 onDisconnect, Function0 onEnable, Function0 onDelete) {
         this.profile = profile;
         this.selected = selected;
         this.onEdit = onEdit;

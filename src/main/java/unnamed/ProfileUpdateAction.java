@@ -18,9 +18,9 @@ import java.util.List;
 public final class ProfileUpdateAction implements Function1 {
     public final int id;
     public final ProfileViewModel repo;
-    public final ValueState loading;
+    public final MutableState loading;
 
-    public ProfileUpdateAction(ProfileViewModel profileViewModel, ValueState valueState, int i) {
+    public ProfileUpdateAction(ProfileViewModel profileViewModel, MutableState valueState, int i) {
         this.id = i;
         this.repo = profileViewModel;
         this.loading = valueState;
@@ -30,7 +30,7 @@ public final class ProfileUpdateAction implements Function1 {
     public final Object invoke(Object p1) {
         final int i = this.id;
         final Unit unit = Unit.INSTANCE;
-        final ValueState valueState = this.loading;
+        final MutableState valueState = this.loading;
         final VpnProfile vpnProfile;
         switch (i) {
             case 0:

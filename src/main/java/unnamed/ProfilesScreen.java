@@ -37,11 +37,11 @@ import static unnamed.SettingsDialogs.text;
 public final class ProfilesScreen {
     public static void Content(ProfileViewModel viewModel, MainActivity activity, Composer composer) {
         Composer c = (Composer) composer;
-        w21 ui = MutableStateFactory.collectAsState(viewModel.uiState, c);
+        MutableState ui = MutableStateFactory.collectAsState(viewModel.uiState, c);
         SettingsState s = (SettingsState) ui.getValue();
-        w21 search = remember(c, ""), sort = remember(c, MenuOption.DEFAULT), link = remember(c, ""), preview = remember(c, null);
-        w21 adding = remember(c, false), editing = remember(c, null), deleting = remember(c, null);
-        w21 share = remember(c, false), qr = remember(c, false), bitmap = remember(c, null), importing = remember(c, false);
+        MutableState search = remember(c, ""), sort = remember(c, MenuOption.DEFAULT), link = remember(c, ""), preview = remember(c, null);
+        MutableState adding = remember(c, false), editing = remember(c, null), deleting = remember(c, null);
+        MutableState share = remember(c, false), qr = remember(c, false), bitmap = remember(c, null), importing = remember(c, false);
         Function1 onLink = text -> {
             link.setValue(text);
             preview.setValue(ProfileCodec.INSTANCE.decode((String) text));
@@ -95,7 +95,7 @@ public final class ProfilesScreen {
         String selected = s.profile == null ? null : s.profile.getId();
         for (VpnProfile p : visible(s.getProfiles(), (String) search.getValue(), (MenuOption) sort.getValue())) {
             c.startReplaceGroup(p.getId().hashCode());
-            w21 menu = remember(c, false);
+            MutableState menu = remember(c, false);
             ListEntry entry = new ListEntry(p);
             ProfileItemContent card = new ProfileItemContent(p, p.getId().equals(selected),
                     new ItemSelectAction(action(viewModel, 1), entry, 1), menu,
@@ -175,7 +175,7 @@ public final class ProfilesScreen {
     }
 
     /** Export JSON: the share link in the JSON format (ProfileUpdateAction's export in the state's format). */
-    private static Object exportJson(ProfileViewModel viewModel, w21 share, Object profile) {
+    private static Object exportJson(ProfileViewModel viewModel, MutableState share, Object profile) {
         MutableStateFlow flow = viewModel.uiState;
         Object old;
         do {

@@ -9,52 +9,52 @@ import kotlin.jvm.functions.Function2;
 
 
 /**
- * Draws the protocol settings form from the state delegates passed in by the caller. Each w21 is
+ * Draws the protocol settings form from the state delegates passed in by the caller. Each MutableState is
  * read with getValue and written back only through the setter lambdas built below, so this class
  * holds no field values of its own. Both protocol lists are checked on every call and set the
  * first argument given to the transport and reality sections.
  */
 public final class ProtocolSettingsContent implements Function2 {
-    public final w21 $alpnField$delegate;
-    public final w21 $alterIdField$delegate;
-    public final w21 $cipherField$delegate;
-    public final w21 $congestionField$delegate;
-    public final w21 $descriptionField$delegate;
-    public final w21 $extraField$delegate;
+    public final MutableState $alpnField$delegate;
+    public final MutableState $alterIdField$delegate;
+    public final MutableState $cipherField$delegate;
+    public final MutableState $congestionField$delegate;
+    public final MutableState $descriptionField$delegate;
+    public final MutableState $extraField$delegate;
     public final List $excludedProtocols;
-    public final w21 $fingerprintField$delegate;
-    public final w21 $flagField$delegate;
+    public final MutableState $fingerprintField$delegate;
+    public final MutableState $flagField$delegate;
     public final List $includedProtocols;
-    public final w21 $mtuField$delegate;
-    public final w21 $multiplexField$delegate;
-    public final w21 $nameField$delegate;
-    public final w21 $networkField$delegate;
-    public final w21 $passwordField$delegate;
-    public final w21 $pathField$delegate;
-    public final w21 $preSharedKeyField$delegate;
-    public final w21 $privateKeyField$delegate;
-    public final w21 $protocolField$delegate;
-    public final w21 $publicKeyField$delegate;
-    public final w21 $realityPublicKeyField$delegate;
-    public final w21 $reservedField$delegate;
-    public final w21 $secondPasswordField$delegate;
-    public final w21 $securityField$delegate;
-    public final w21 $serverField$delegate;
-    public final w21 $serverNameField$delegate;
-    public final w21 $shortIdField$delegate;
-    public final w21 $sniField$delegate;
-    public final w21 $tlsFragmentField$delegate;
-    public final w21 $transportField$delegate;
-    public final w21 $transportOptionsField$delegate;
-    public final w21 $tuicPasswordField$delegate;
-    public final w21 $uuidField$delegate;
+    public final MutableState $mtuField$delegate;
+    public final MutableState $multiplexField$delegate;
+    public final MutableState $nameField$delegate;
+    public final MutableState $networkField$delegate;
+    public final MutableState $passwordField$delegate;
+    public final MutableState $pathField$delegate;
+    public final MutableState $preSharedKeyField$delegate;
+    public final MutableState $privateKeyField$delegate;
+    public final MutableState $protocolField$delegate;
+    public final MutableState $publicKeyField$delegate;
+    public final MutableState $realityPublicKeyField$delegate;
+    public final MutableState $reservedField$delegate;
+    public final MutableState $secondPasswordField$delegate;
+    public final MutableState $securityField$delegate;
+    public final MutableState $serverField$delegate;
+    public final MutableState $serverNameField$delegate;
+    public final MutableState $shortIdField$delegate;
+    public final MutableState $sniField$delegate;
+    public final MutableState $tlsFragmentField$delegate;
+    public final MutableState $transportField$delegate;
+    public final MutableState $transportOptionsField$delegate;
+    public final MutableState $tuicPasswordField$delegate;
+    public final MutableState $uuidField$delegate;
 
     /**
      * The parameter order differs from the field declaration order. Every delegate has the same
-     * type w21, so a swapped pair still compiles; callers must follow this signature exactly. The
+     * type MutableState, so a swapped pair still compiles; callers must follow this signature exactly. The
      * two lists are kept as the same references, not copies.
      */
-    public ProtocolSettingsContent(List excludedProtocols, List includedProtocols, w21 nameField, w21 flagField, w21 protocolField, w21 descriptionField, w21 serverField, w21 passwordField, w21 tuicPasswordField, w21 uuidField, w21 secondPasswordField, w21 privateKeyField, w21 publicKeyField, w21 preSharedKeyField, w21 reservedField, w21 mtuField, w21 congestionField, w21 sniField, w21 transportField, w21 transportOptionsField, w21 securityField, w21 extraField, w21 alterIdField, w21 cipherField, w21 serverNameField, w21 alpnField, w21 fingerprintField, w21 realityPublicKeyField, w21 shortIdField, w21 networkField, w21 pathField, w21 multiplexField, w21 tlsFragmentField) {
+    public ProtocolSettingsContent(List excludedProtocols, List includedProtocols, MutableState nameField, MutableState flagField, MutableState protocolField, MutableState descriptionField, MutableState serverField, MutableState passwordField, MutableState tuicPasswordField, MutableState uuidField, MutableState secondPasswordField, MutableState privateKeyField, MutableState publicKeyField, MutableState preSharedKeyField, MutableState reservedField, MutableState mtuField, MutableState congestionField, MutableState sniField, MutableState transportField, MutableState transportOptionsField, MutableState securityField, MutableState extraField, MutableState alterIdField, MutableState cipherField, MutableState serverNameField, MutableState alpnField, MutableState fingerprintField, MutableState realityPublicKeyField, MutableState shortIdField, MutableState networkField, MutableState pathField, MutableState multiplexField, MutableState tlsFragmentField) {
         this.$excludedProtocols = excludedProtocols;
         this.$includedProtocols = includedProtocols;
         this.$nameField$delegate = nameField;
@@ -126,28 +126,28 @@ public final class ProtocolSettingsContent implements Function2 {
             ActionUtils.r(composer, composeNodeInit);
             NodeSetter nodeSetter4 = ComposeNodeProperties.d;
             ActionUtils.v(nodeSetter4, composer, materializedColumn);
-            w21 nameField$delegate = this.$nameField$delegate;
+            MutableState nameField$delegate = this.$nameField$delegate;
             String name = (String) nameField$delegate.getValue();
             // Setter lambdas are created once and cached in the composition slot table
             Object objK2 = composer.K();
             EmptySlot emptySlot = EmptyValue.a;
             // A lambda is built only when the slot holds EmptyValue.a. On later passes the stored
             // one is reused and stays bound to the delegate it first captured, so passing a
-            // different w21 later would not rebind it. The same holds for every setter lambda
+            // different MutableState later would not rebind it. The same holds for every setter lambda
             // below.
             if (objK2 == emptySlot) {
                 objK2 = new SwitchingLambda(nameField$delegate, 29);
                 composer.f0(objK2);
             }
             hn.k(name, (Function1) objK2, fillWidth, false, false, null, FormComponents.i0, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-            w21 flagField$delegate = this.$flagField$delegate;
+            MutableState flagField$delegate = this.$flagField$delegate;
             boolean flag = (Boolean) flagField$delegate.getValue();
             Object objK3 = composer.K();
             if (objK3 == emptySlot) {
                 objK3 = new SwitchingLambda(flagField$delegate, 14);
                 composer.f0(objK3);
             }
-            w21 protocolField$delegate = this.$protocolField$delegate;
+            MutableState protocolField$delegate = this.$protocolField$delegate;
             // The content lambda captures both protocolField and flagField. The protocol read
             // further down happens after this call, on the same delegate.
             VisibilityKt.d(flag, (Function1) objK3, null, hn.c0(-2054386899, new ConfigFormContent(protocolField$delegate, flagField$delegate, 1), composer), composer, 3120);
@@ -169,7 +169,7 @@ public final class ProtocolSettingsContent implements Function2 {
             ActionUtils.v(nodeSetter2, composer, rowLocalMap);
             qa1.u(rowKeyHash, composer, nodeSetter3, composer, composeNodeInit);
             ActionUtils.v(nodeSetter4, composer, staticCompositionLocals2);
-            w21 descriptionField$delegate = this.$descriptionField$delegate;
+            MutableState descriptionField$delegate = this.$descriptionField$delegate;
             String description = (String) descriptionField$delegate.getValue();
             DownloadLabelArgs downloadLabelArgs = new DownloadLabelArgs(1.0F, true);
             Object objK4 = composer.K();
@@ -181,9 +181,9 @@ public final class ProtocolSettingsContent implements Function2 {
             MaterialTypography materialTypography = FormComponents.k0;
             // This alias of protocolField is used for every protocol read from here on. Each read
             // calls getValue again rather than reusing selectedProtocol.
-            x42 protocolState = protocolField$delegate;
+            State protocolState = protocolField$delegate;
             hn.k(description, compositionContext2, downloadLabelArgs, false, false, null, materialTypography, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
-            w21 serverField$delegate = this.$serverField$delegate;
+            MutableState serverField$delegate = this.$serverField$delegate;
             String server = (String) serverField$delegate.getValue();
             LayoutContent layoutContentL = PaddingDefaults.l(88.0F);
             TextFieldOptions textFieldOptions = new TextFieldOptions(3, 123);
@@ -200,7 +200,7 @@ public final class ProtocolSettingsContent implements Function2 {
             // Case numbers come from WhenMappings, not from the ordinal itself. Any value outside
             // 1 to 10 falls to default, which draws no credential field.
             int protocolCase = WhenMappings.$SwitchMap$unnamed$ok1[selectedProtocol.ordinal()];
-            w21 tuicPasswordField$delegate = this.$tuicPasswordField$delegate;
+            MutableState tuicPasswordField$delegate = this.$tuicPasswordField$delegate;
             // Credential fields depend on the selected protocol
             switch (protocolCase) {
                 case 1:
@@ -216,7 +216,7 @@ public final class ProtocolSettingsContent implements Function2 {
                     composer.W(-1113012391);
                     Protocol current = (Protocol) protocolState.getValue();
                     Protocol trojan = Protocol.TROJAN;
-                    w21 state = this.$passwordField$delegate;
+                    MutableState state = this.$passwordField$delegate;
                     // Three layouts share passwordField. TROJAN and ANYTLS get the
                     // FormComponents.w field. SOCKS5 and HTTP get a text field labelled m0. Every
                     // other protocol reaching these cases gets a field labelled n0 with a trailing
@@ -281,7 +281,7 @@ public final class ProtocolSettingsContent implements Function2 {
                     // Here the password writes tuicPasswordField, the same state the TUIC path
                     // uses. Setters come from FieldUpdateLambda instead of SwitchingLambda.
                     composer.W(-1111249049);
-                    w21 state5 = this.$uuidField$delegate;
+                    MutableState state5 = this.$uuidField$delegate;
                     String uuid = (String) state5.getValue();
                     Object objK9 = composer.K();
                     if (objK9 == emptySlot) {
@@ -303,7 +303,7 @@ public final class ProtocolSettingsContent implements Function2 {
                     composer.W(-1110890875);
                     // Only the second password is shown in this case; passwordField is neither
                     // read nor written.
-                    w21 state7 = this.$secondPasswordField$delegate;
+                    MutableState state7 = this.$secondPasswordField$delegate;
                     String secondPassword = (String) state7.getValue();
                     Object objK11 = composer.K();
                     if (objK11 == emptySlot) {
@@ -319,7 +319,7 @@ public final class ProtocolSettingsContent implements Function2 {
                     // Key-based form: private key, public key, optional pre-shared key and
                     // reserved, then a row with mtu and congestion, then SNI. Every value stays a
                     // String here; this class parses none of them.
-                    w21 state8 = this.$privateKeyField$delegate;
+                    MutableState state8 = this.$privateKeyField$delegate;
                     String privateKey = (String) state8.getValue();
                     Object objK12 = composer.K();
                     if (objK12 == emptySlot) {
@@ -327,7 +327,7 @@ public final class ProtocolSettingsContent implements Function2 {
                         composer.f0(objK12);
                     }
                     FormComponents.w(privateKey, (Function1) objK12, "Private Key", composer, 432);
-                    w21 state9 = this.$publicKeyField$delegate;
+                    MutableState state9 = this.$publicKeyField$delegate;
                     String publicKey = (String) state9.getValue();
                     Object objK13 = composer.K();
                     if (objK13 == emptySlot) {
@@ -335,7 +335,7 @@ public final class ProtocolSettingsContent implements Function2 {
                         composer.f0(objK13);
                     }
                     hn.k(publicKey, (Function1) objK13, fillWidth, false, false, null, FormComponents.q0, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-                    w21 state10 = this.$preSharedKeyField$delegate;
+                    MutableState state10 = this.$preSharedKeyField$delegate;
                     String preSharedKey = (String) state10.getValue();
                     Object objK14 = composer.K();
                     if (objK14 == emptySlot) {
@@ -343,7 +343,7 @@ public final class ProtocolSettingsContent implements Function2 {
                         composer.f0(objK14);
                     }
                     FormComponents.w(preSharedKey, (Function1) objK14, "Pre-Shared Key (optional)", composer, 432);
-                    w21 state11 = this.$reservedField$delegate;
+                    MutableState state11 = this.$reservedField$delegate;
                     String reserved = (String) state11.getValue();
                     Object objK15 = composer.K();
                     if (objK15 == emptySlot) {
@@ -367,7 +367,7 @@ public final class ProtocolSettingsContent implements Function2 {
                     ActionUtils.v(nodeSetter2, composer, innerRowLocalMap);
                     qa1.u(innerRowKeyHash, composer, nodeSetter3, composer, composeNodeInit);
                     ActionUtils.v(nodeSetter4, composer, staticCompositionLocals3);
-                    w21 state12 = this.$mtuField$delegate;
+                    MutableState state12 = this.$mtuField$delegate;
                     String mtu = (String) state12.getValue();
                     DownloadLabelArgs downloadLabelArgs2 = new DownloadLabelArgs(1.0F, true);
                     Object objK16 = composer.K();
@@ -376,7 +376,7 @@ public final class ProtocolSettingsContent implements Function2 {
                         composer.f0(objK16);
                     }
                     hn.k(mtu, (Function1) objK16, downloadLabelArgs2, false, false, null, FormComponents.s0, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
-                    w21 state13 = this.$congestionField$delegate;
+                    MutableState state13 = this.$congestionField$delegate;
                     String congestion = (String) state13.getValue();
                     LayoutContent layoutContentL2 = PaddingDefaults.l(88.0F);
                     TextFieldOptions textFieldOptions2 = new TextFieldOptions(3, 123);
@@ -387,7 +387,7 @@ public final class ProtocolSettingsContent implements Function2 {
                     }
                     hn.k(congestion, (Function1) objK17, layoutContentL2, false, false, null, FormComponents.t0, null, null, null, null, null, textFieldOptions2, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                     composer.p(true);
-                    w21 state15 = this.$sniField$delegate;
+                    MutableState state15 = this.$sniField$delegate;
                     String sni = (String) state15.getValue();
                     Object objK18 = composer.K();
                     if (objK18 == emptySlot) {
@@ -420,7 +420,7 @@ public final class ProtocolSettingsContent implements Function2 {
             Composer composer2 = composer;
             FormComponents.d(isVmess, null, null, null, null, networkContent, composer2, 1572870, 30);
             FormComponents.j(null, 0.0F, 0L, composer2, 0, 7);
-            w21 state16 = this.$multiplexField$delegate;
+            MutableState state16 = this.$multiplexField$delegate;
             // Both toggles below write through cached lambdas, like the text fields. Their values
             // are unboxed, so these delegates must never hold null.
             boolean zBooleanValue = (Boolean) state16.getValue();
@@ -430,7 +430,7 @@ public final class ProtocolSettingsContent implements Function2 {
                 composer2.f0(objK19);
             }
             FormComponents.r("Multiplexing (mux)", "Reuse one connection for many streams. Ignored for protocols that don't support it.", zBooleanValue, (Function1) objK19, composer2, 3126);
-            w21 state17 = this.$tlsFragmentField$delegate;
+            MutableState state17 = this.$tlsFragmentField$delegate;
             boolean tlsFragment = (Boolean) state17.getValue();
             Object objK20 = composer2.K();
             if (objK20 == emptySlot) {

@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function3;
  * five states are Strings.
  */
 public final class RealityFieldsContent implements Function3 {
-    public final w21 security;
-    public final w21 expanded;
-    public final w21 sni;
-    public final w21 flow;
-    public final w21 fingerprint;
-    public final w21 publicKey;
-    public final w21 shortId;
+    public final MutableState security;
+    public final MutableState expanded;
+    public final MutableState sni;
+    public final MutableState flow;
+    public final MutableState fingerprint;
+    public final MutableState publicKey;
+    public final MutableState shortId;
 
-    public RealityFieldsContent(w21 security, w21 expanded, w21 sni, w21 flow, w21 fingerprint, w21 publicKey, w21 shortId) {
+    public RealityFieldsContent(MutableState security, MutableState expanded, MutableState sni, MutableState flow, MutableState fingerprint, MutableState publicKey, MutableState shortId) {
         this.security = security;
         this.expanded = expanded;
         this.sni = sni;

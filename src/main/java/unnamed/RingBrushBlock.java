@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 public final class RingBrushBlock implements Function1 {
     public final float rotation;
     public final float scale;
-    public final ObservedState alpha;
+    public final State alpha;
 
-    public RingBrushBlock(float rotation, float scale, ObservedState alpha) {
+    public RingBrushBlock(float rotation, float scale, State alpha) {
         this.rotation = rotation;
         this.scale = scale;
         this.alpha = alpha;

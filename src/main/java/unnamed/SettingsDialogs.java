@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 public final class SettingsDialogs {
 
     /** Add Subscription: Name and Subscription URL; Save adds it and fetches it at once (SwitchedLambda 5). */
-    static void AddSubscription(ProfileViewModel viewModel, w21 visible, w21 name, w21 url, Composer c) {
+    static void AddSubscription(ProfileViewModel viewModel, MutableState visible, MutableState name, MutableState url, Composer c) {
         dialog(c, new StateToggle(visible, 13), () -> {
             column(c);
             text(c, new SettingsLabelContent(21));
@@ -32,7 +32,7 @@ public final class SettingsDialogs {
     }
 
     /** Delete Subscription: Delete removes it with its profiles (SwitchingCallable 19), Cancel closes. */
-    static void DeleteSubscription(ProfileViewModel viewModel, w21 pending, Composer c) {
+    static void DeleteSubscription(ProfileViewModel viewModel, MutableState pending, Composer c) {
         Subscription subscription = (Subscription) pending.getValue();
         dialog(c, () -> set(pending, null), () -> {
             column(c);
@@ -79,19 +79,19 @@ public final class SettingsDialogs {
         ContentLambda.open((Composer) c, false, 8.0F, PaddingDefaults.fillWidth);
     }
 
-    static Unit set(w21 state, Object value) {
+    static Unit set(MutableState state, Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }
 
     /** A state kept by the composition, starting at initial. */
-    static w21 remember(Composer c, Object initial) {
+    static MutableState remember(Composer c, Object initial) {
         Object kept = c.rememberedValue();
         if (kept == EmptyValue.EMPTY) {
             kept = MutableStateFactory.create(initial);
             c.updateRememberedValue(kept);
         }
-        return (w21) kept;
+        return (MutableState) kept;
     }
 
     /** A label lambda for a first-commit label content or a plain string. */
@@ -127,7 +127,7 @@ public final class SettingsDialogs {
 
     /** Single-line OutlinedTextField over state; onChange defaults to writing the state. */
     @SuppressWarnings("rawtypes")
-    static void field(Composer c, w21 state, Object label, Object placeholder, Function1 onChange) {
+    static void field(Composer c, MutableState state, Object label, Object placeholder, Function1 onChange) {
         CollectionUtils.k((String) state.getValue(), onChange != null ? onChange : new SwitchingLambda(state, 0), PaddingDefaults.fillWidth, true, false, null,
                 label(c, label), placeholder == null ? null : label(c, placeholder), null, null, null, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
     }
@@ -143,7 +143,7 @@ public final class SettingsDialogs {
     /** A button showing title: current that opens a menu of options; picking one closes it and runs pick(option). */
     static void chooser(Composer c, String title, Object current, Object[] options, Function1<Object, Function0<?>> pick) {
         c.startReplaceGroup(title.hashCode());
-        w21 expanded = remember(c, false);
+        MutableState expanded = remember(c, false);
         button(c, title + ": " + current, true, new StateToggle(expanded, 12));
         Surfaces.a((Boolean) expanded.getValue(), new StateToggle(expanded, 13), null, 0L, null, null, null, 0L, 0.0F,
                 CollectionUtils.composableLambda(-3, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {

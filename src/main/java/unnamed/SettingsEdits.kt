@@ -6,14 +6,14 @@ import com.rentadex.vpn.data.model.AppSettings
 object SettingsEdits {
     /** The Routing & Privacy fields in screen order: remote, direct and VPN DNS, direct and blocked domains, geoip and geosite URLs, fragment packets, length, interval. */
     @JvmStatic
-    fun fields(s: AppSettings): List<w21> = listOf(
+    fun fields(s: AppSettings): List<MutableState<Any?>> = listOf(
         s.remoteDns, s.directDns, s.vpnDns, s.directDomains, s.blockedDomains,
         s.geoipUrl, s.geositeUrl, s.fragmentPackets, s.fragmentLength, s.fragmentInterval,
-    ).map { w21(it) }
+    ).map { MutableState<Any?>(it) }
 
     /** Every routing field but the remote DNS (field 0), which SwitchingCallable case 15 saves. */
     @JvmStatic
-    fun routing(s: AppSettings, f: List<w21>): AppSettings {
+    fun routing(s: AppSettings, f: List<MutableState<Any?>>): AppSettings {
         fun v(i: Int) = (f[i].value as String).trim()
         return s.copy(
             directDns = v(1), vpnDns = v(2), directDomains = v(3), blockedDomains = v(4), geoipUrl = v(5),

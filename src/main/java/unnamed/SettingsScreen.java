@@ -39,7 +39,7 @@ public final class SettingsScreen {
             {new SettingsLabelContent(3), null}, {new SettingsLabelContent(4), null}};
 
     public static void Content(ProfileViewModel viewModel, MainActivity activity, Composer composer) {
-        w21 uiState = MutableStateFactory.collectAsState(viewModel.uiState, composer);
+        MutableState uiState = MutableStateFactory.collectAsState(viewModel.uiState, composer);
         SettingsState state = (SettingsState) uiState.getValue();
         column(composer);
         switch (activity.navigation.current()) {
@@ -52,7 +52,7 @@ public final class SettingsScreen {
         composer.p(true);
     }
 
-    private static void Settings(ProfileViewModel viewModel, MainActivity activity, w21 uiState, Composer c) {
+    private static void Settings(ProfileViewModel viewModel, MainActivity activity, MutableState uiState, Composer c) {
         SettingsState state = (SettingsState) uiState.getValue();
         AppSettings s = state.getSettings();
         text(c, "Settings");
@@ -64,7 +64,7 @@ public final class SettingsScreen {
                 return Unit.INSTANCE;
             });
         }
-        w21 agent = remember(c, s.getSubscriptionUserAgent());
+        MutableState agent = remember(c, s.getSubscriptionUserAgent());
         field(c, agent, new SettingsLabelContent(6), null, v -> {
             agent.setValue(v);
             viewModel.updateSettings(SettingsEdits.userAgent(viewModel.repository.settings.getValue(), (String) v));
@@ -106,7 +106,7 @@ public final class SettingsScreen {
             kept = SettingsEdits.fields(s);
             c.updateRememberedValue(kept);
         }
-        List<w21> fields = (List<w21>) kept;
+        List<MutableState<Object>> fields = (List<MutableState<Object>>) kept;
         for (int i = 0; i < fields.size(); i++) {
             field(c, fields.get(i), ROUTING_FIELDS[i][0], ROUTING_FIELDS[i][1], null);
             if (i == 6) button(c, "Update geo files", true, viewModel::updateGeoFiles);
@@ -120,9 +120,9 @@ public final class SettingsScreen {
     private static void Apps(ProfileViewModel viewModel, SettingsState state, Composer c) {
         AppSettings s = state.getSettings();
         EmptyInsets.effect(new BackgroundTaskLambda(viewModel, null, 1), c, viewModel);
-        w21 allowList = remember(c, s.getPerAppAllowList());
-        w21 checked = remember(c, new HashSet<>(s.getBypassPackages()));
-        w21 query = remember(c, "");
+        MutableState allowList = remember(c, s.getPerAppAllowList());
+        MutableState checked = remember(c, new HashSet<>(s.getBypassPackages()));
+        MutableState query = remember(c, "");
         text(c, new SettingsLabelContent(9));
         toggle(c, new Object[]{new SettingsRowRenderer(18), new SettingsRowRenderer(17)}, !(Boolean) allowList.getValue(), v -> set(allowList, false));
         toggle(c, new Object[]{new SettingsRowRenderer(20), new SettingsRowRenderer(19)}, (Boolean) allowList.getValue(), v -> set(allowList, true));

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class StateCollectorCoroutine(
     private val delegate: suspend (ValueProducerScope) -> Unit,
-    private val state: ValueState<Any?>
+    private val state: MutableState<Any?>
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // The producer scope reuses the caller's coroutine context, including its job.

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StateSetter extends SwitchingLambda {
-    public StateSetter(ValueState state, int kind) {
+    public StateSetter(MutableState state, int kind) {
         super(state, kind);
     }
 }

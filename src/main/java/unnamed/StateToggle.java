@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StateToggle extends ValueLambda {
-    public StateToggle(ValueState state, int kind) {
+    public StateToggle(MutableState state, int kind) {
         super(state, kind);
     }
 }

@@ -24,10 +24,10 @@ public final class SubscriptionsScreen {
 
     public static void Content(ProfileViewModel viewModel, MainActivity activity, Composer composer) {
         SettingsState state = (SettingsState) MutableStateFactory.collectAsState(viewModel.uiState, composer).getValue();
-        w21 adding = remember(composer, false);
-        w21 name = remember(composer, "");
-        w21 url = remember(composer, "");
-        w21 deleting = remember(composer, null);
+        MutableState adding = remember(composer, false);
+        MutableState name = remember(composer, "");
+        MutableState url = remember(composer, "");
+        MutableState deleting = remember(composer, null);
         Object kept = composer.rememberedValue();
         if (kept == EmptyValue.EMPTY) {
             kept = new SubscriptionMap();

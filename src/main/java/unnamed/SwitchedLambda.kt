@@ -52,18 +52,18 @@ class SwitchedLambda(
             1 -> {
                 val self = first as ProfileViewModel
                 val profile = second as VpnProfile
-                val message = third as ValueState<Any?>
-                val isLoading = fourth as ValueState<Any?>
+                val message = third as MutableState<Any?>
+                val isLoading = fourth as MutableState<Any?>
                 if (self.matches(profile)) {
                     message.value = null
                     isLoading.value = ""
                 }
             }
             2 -> {
-                val profile = first as ValueState<SettingsState>
-                val charsDigits = second as ValueState<Any?>
-                val message = third as ValueState<Boolean>
-                val isLoading = fourth as ValueState<Boolean>
+                val profile = first as MutableState<SettingsState>
+                val charsDigits = second as MutableState<Any?>
+                val message = third as MutableState<Boolean>
+                val isLoading = fourth as MutableState<Boolean>
 
                 // Throws if the link is null, before any state is changed.
                 val bitmap = QrCodec.encode(profile.value.link!!)
@@ -75,8 +75,8 @@ class SwitchedLambda(
             3 -> {
                 val source = first as AnnotationReceiver
                 val push = second as ProfileViewModel
-                val digits = third as ValueState<SettingsState>
-                val isLoading = fourth as ValueState<Boolean>
+                val digits = third as MutableState<SettingsState>
+                val isLoading = fourth as MutableState<Boolean>
                 // Throws if the link is null, so the flag and reset below run only after the
                 // listener got the text.
                 val annotated = AnnotatedText(
@@ -106,9 +106,9 @@ class SwitchedLambda(
             }
             5 -> {
                 val viewModel = first as ProfileViewModel
-                val state = second as ValueState<String>
-                val subscriptionName = third as ValueState<String>
-                val isVisible = fourth as ValueState<Boolean>
+                val state = second as MutableState<String>
+                val subscriptionName = third as MutableState<String>
+                val isVisible = fourth as MutableState<Boolean>
 
 
                 if (state.value.isNotBlank()) {

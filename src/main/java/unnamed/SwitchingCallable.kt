@@ -151,8 +151,8 @@ class SwitchingCallable(
             }
 
             5 -> {
-                val firstState: x42 = this.first as w21
-                val secondState: x42 = this.second as w21
+                val firstState: State<Any?> = this.first as MutableState<Any?>
+                val secondState: State<Any?> = this.second as MutableState<Any?>
                 val count = this.third as () -> Any?
                 pc1(firstState.value as be0, secondState.value as Function1<Any?, Any?>, (count.invoke() as Number).toInt())
             }
@@ -190,7 +190,7 @@ class SwitchingCallable(
             8 -> {
                 val viewModel = this.first as MainViewModel
                 val vpnProfile = this.second as VpnProfile
-                val pendingDeletion = this.third as w21
+                val pendingDeletion = this.third as MutableState<Any?>
                 val id = vpnProfile.id
                 // The matched profile is kept for the Undo action. If no id matches and no profile
                 // is active, both ids are null and disconnect still runs.
@@ -217,8 +217,8 @@ class SwitchingCallable(
 
             9 -> {
                 val protocol = this.first as Protocol
-                val selection = this.second as w21
-                val expanded = this.third as w21
+                val selection = this.second as MutableState<Any?>
+                val expanded = this.third as MutableState<Any?>
                 // Selecting an option also closes the menu.
                 selection.value = protocol
                 expanded.value = false
@@ -227,8 +227,8 @@ class SwitchingCallable(
 
             10 -> {
                 val option = this.first as SelectableOption
-                val selection = this.second as w21
-                val expanded = this.third as w21
+                val selection = this.second as MutableState<Any?>
+                val expanded = this.third as MutableState<Any?>
                 selection.value = option
                 expanded.value = false
                 Unit
@@ -236,8 +236,8 @@ class SwitchingCallable(
 
             11 -> {
                 val security = this.first as Security
-                val selection = this.second as w21
-                val expanded = this.third as w21
+                val selection = this.second as MutableState<Any?>
+                val expanded = this.third as MutableState<Any?>
                 selection.value = security
                 expanded.value = false
                 Unit
@@ -245,8 +245,8 @@ class SwitchingCallable(
 
             12 -> {
                 val transport = this.first as Transport
-                val selection = this.second as w21
-                val expanded = this.third as w21
+                val selection = this.second as MutableState<Any?>
+                val expanded = this.third as MutableState<Any?>
                 selection.value = transport
                 expanded.value = false
                 Unit
@@ -254,8 +254,8 @@ class SwitchingCallable(
 
             13 -> {
                 val text = this.first as String
-                val selection = this.second as w21
-                val expanded = this.third as w21
+                val selection = this.second as MutableState<Any?>
+                val expanded = this.third as MutableState<Any?>
                 selection.value = text
                 expanded.value = false
                 Unit
@@ -281,7 +281,7 @@ class SwitchingCallable(
             15 -> {
                 val viewModel = this.first as MainViewModel
                 val appSettings = this.second as AppSettings
-                val text = (this.third as w21).value as String
+                val text = (this.third as MutableState<Any?>).value as String
                 // Only the tenth setting is replaced, by the trimmed text.
                 viewModel.updateSettings(
                     appSettings.copy(
@@ -335,7 +335,7 @@ class SwitchingCallable(
             else -> {
                 val viewModel = this.first as MainViewModel
                 val subscription = this.second as Subscription
-                val pendingDeletion = this.third as w21
+                val pendingDeletion = this.third as MutableState<Any?>
                 val string = subscription.id
                 val profiles = (viewModel.uiState.value as MainUiState).profiles
                 // At most one disconnect happens: the loop stops at the first profile of this

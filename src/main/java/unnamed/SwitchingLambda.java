@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  * kind only tells the field apart. FieldSetter, FieldUpdateLambda and StateSetter are the same lambda.
  */
 public class SwitchingLambda implements Function1 {
-    public final ValueState state;
+    public final MutableState state;
 
-    public SwitchingLambda(ValueState state, int kind) {
+    public SwitchingLambda(MutableState state, int kind) {
         this.state = state;
     }
 

@@ -19,7 +19,7 @@ public class TextLabelContent implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (ContentLambda.runs(composer, changedArg, 3)) {
-            Object value = text instanceof ValueState ? ((Boolean) ((ValueState) text).getValue() ? "\u25B4" : "\u25BE") : text;
+            Object value = text instanceof MutableState ? ((Boolean) ((MutableState) text).getValue() ? "\u25B4" : "\u25BE") : text;
             TextRowKt.TextRow(value instanceof Enum ? ((Enum<?>) value).name() : (String) value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
         return ri2.a;

@@ -9,7 +9,7 @@ class ToggleLoadingTask(
         applyAlpha.invoke()
     }
 
-    suspend fun run(loadingEvent: ValueState<Any?>, reportFn: StateCollector?) {
+    suspend fun run(loadingEvent: MutableState<Any?>, reportFn: StateCollector?) {
         // Does nothing when no value is pending.
         val prev = loadingEvent.value ?: return
         val next = if (isLoading) Loading(prev) else NotLoading(prev)

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  * which fills the field with a random UUID.
  */
 public final class TrailingIconContent implements Function2, Function0 {
-    public final w21 state;
+    public final MutableState state;
 
-    public TrailingIconContent(w21 state, int kind) {
+    public TrailingIconContent(MutableState state, int kind) {
         this.state = state;
     }
 

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function3;
  * (a Transport state and its Boolean expanded flag), then the Host and Path fields (Strings).
  */
 public final class TransportContent implements Function3 {
-    public final w21 transport;
-    public final w21 expanded;
-    public final w21 host;
-    public final w21 path;
+    public final MutableState transport;
+    public final MutableState expanded;
+    public final MutableState host;
+    public final MutableState path;
 
-    public TransportContent(w21 transport, w21 expanded, w21 host, w21 path) {
+    public TransportContent(MutableState transport, MutableState expanded, MutableState host, MutableState path) {
         this.transport = transport;
         this.expanded = expanded;
         this.host = host;

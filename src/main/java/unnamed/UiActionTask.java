@@ -100,7 +100,7 @@ public final class UiActionTask implements Function0 {
             // Position of the drag handle, or an unspecified (NaN, NaN) offset
             case 4: {
                 TextFieldState tf = (TextFieldState) arg0;
-                long slop = ((PackedSize) ((ValueState) arg1).getValue()).packed;
+                long slop = ((PackedSize) ((MutableState) arg1).getValue()).packed;
                 PackedOffset po = tf.getOffset();
                 if (po == null) {
                     return new PackedOffset(0x7FC000007FC00000L);

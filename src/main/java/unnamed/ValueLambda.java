@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function0;
  * kinds close; kind 26 then runs the chosen action. StateToggle is the same lambda.
  */
 public class ValueLambda implements Function0 {
-    public final ValueState state;
+    public final MutableState state;
     public final Function0 action;
     public final int kind;
 
-    public ValueLambda(ValueState state, int kind) {
+    public ValueLambda(MutableState state, int kind) {
         this(state, null, kind);
     }
 
-    public ValueLambda(ValueState state, Function0 action, int kind) {
+    public ValueLambda(MutableState state, Function0 action, int kind) {
         this.state = state;
         this.action = action;
         this.kind = kind;

@@ -18,7 +18,7 @@ public final class ViewLayoutFunction implements Function1 {
    public final Object state;
    public final Object insets;
 
-   public ViewLayoutFunction(yl2 target, int offset, w21 container, td1 state, td1 insets) {
+   public ViewLayoutFunction(yl2 target, int offset, MutableState container, td1 state, td1 insets) {
       this.kind = 1;
       this.target = target;
       this.offset = offset;
@@ -83,7 +83,7 @@ public final class ViewLayoutFunction implements Function1 {
          }
          default: {
             yl2 viewHolder = (yl2)target;
-            w21 coordinatesState = (w21)container;
+            MutableState coordinatesState = (MutableState)container;
             td1 widthState = (td1)state;
             td1 heightState = (td1)insets;
             bp0 coordinates = (bp0)arg;

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function3;
 public final class VisibilityContent implements Function3 {
     public final ProfileViewModel viewModel;
     public final boolean connected;
-    public final MutableObservedState uiState;
+    public final State uiState;
 
-    public VisibilityContent(ProfileViewModel viewModel, boolean connected, MutableObservedState uiState, int kind) {
+    public VisibilityContent(ProfileViewModel viewModel, boolean connected, State uiState, int kind) {
         this.viewModel = viewModel;
         this.connected = connected;
         this.uiState = uiState;

@@ -29,9 +29,9 @@ public abstract class VpnHomeUi {
         // 147 selects bit 1 plus the high bit of each two-bit slot. 146 means every slot reads
         // "unchanged", so any change, or a forced bit 1, runs the body.
         if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
-            ObservedState download = MutableStateFactory.collectAsState(viewModel.download, composer);
-            ObservedState upload = MutableStateFactory.collectAsState(viewModel.upload, composer);
-            ObservedState connectedAt = MutableStateFactory.collectAsState(viewModel.connectedAt, composer);
+            State download = MutableStateFactory.collectAsState(viewModel.download, composer);
+            State upload = MutableStateFactory.collectAsState(viewModel.upload, composer);
+            State connectedAt = MutableStateFactory.collectAsState(viewModel.connectedAt, composer);
             // The clock is created only on the first composition, seeded with the current wall
             // time, and is reused afterwards.
             Object remembered = composer.rememberedValue();
@@ -218,7 +218,7 @@ public abstract class VpnHomeUi {
         composer.startRestartGroup(-1513899614);
         int i = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(connectDispatch) ? 32 : 16);
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
-            MutableObservedState uiState = MutableStateFactory.collectAsState(viewModel.vpnState, composer);
+            State uiState = MutableStateFactory.collectAsState(viewModel.vpnState, composer);
             VpnState innerState = ((SettingsState) uiState.getValue()).state;
             boolean isConnected = innerState == VpnState.CONNECTED;
             boolean isTransitioning = (innerState == VpnState.CONNECTING) || (innerState == VpnState.DISCONNECTING);
@@ -265,7 +265,7 @@ public abstract class VpnHomeUi {
             // The target is the pulse while transitioning, 1.04 when connected, and 1.0 otherwise.
             // The spring smooths jumps between these targets.
             float currentScale = isTransitioning ? buttonScale : isConnected ? 1.04f : 1.0f;
-            ObservedState dynamicScale = FloatAnimator.animate(currentScale, ChevronRightCache.spring(0.5f, 400.0f, null, 4), "btn_scale", composer, 3120);
+            State dynamicScale = FloatAnimator.animate(currentScale, ChevronRightCache.spring(0.5f, 400.0f, null, 4), "btn_scale", composer, 3120);
             long themeBaseColor;
             // This colour tints the glow and ring gradients. ERROR and every other state fall
             // through to the disconnected colour.
@@ -303,7 +303,7 @@ public abstract class VpnHomeUi {
                 ruleColor = ((ThemeSpacing) composer.consume(LocalSpacing.LOCAL_THEME)).colors.surface;
                 composer.endGroup(false);
             }
-            ObservedState ruleMap = ColorAnimator.animateColor(ruleColor, ChevronRightCache.tween(400, 6, null), "btn_color", composer, 432, 8);
+            State ruleMap = ColorAnimator.animateColor(ruleColor, ChevronRightCache.tween(400, 6, null), "btn_color", composer, 432, 8);
             FillModifier profileState = PaddingDefaults.BUTTON_COLORS;
             ThemeLocal themeLocal = LocalSpacing.LOCAL_THEME;
             LayoutContent edgePadding = ThemeDispatch.padding(ThemeDispatch.paddingEdges(ChevronRightCache.scrollable(ThemeDispatch.fillMaxWidth(ThemeDispatch.background(profileState, ((ThemeSpacing) composer.consume(themeLocal)).colors.outline, ShapeHolder.ROUND)), ChevronRightCache.rememberScroll(composer)), 24.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 16.0f, 5);
@@ -377,7 +377,7 @@ public abstract class VpnHomeUi {
             PathDataKt.updateWithHash(statusHash, composer, nodeInsert, composer, iconInit);
             ActionUtils.setValue(nodeUpdate, composer, statusModifiersOpt);
             // Fades the outer glow to 0 over 600 ms whenever the button is not connected.
-            ObservedState outerGlow = FloatAnimator.animate(isConnected ? glowAlpha : 0.0f, ChevronRightCache.tween(600, 6, null), "outer_glow", composer, 3120);
+            State outerGlow = FloatAnimator.animate(isConnected ? glowAlpha : 0.0f, ChevronRightCache.tween(600, 6, null), "outer_glow", composer, 3120);
             LayoutContent modifierSize = PaddingDefaults.sizeDp(localColors, 300.0f);
             boolean outerGlowChanged = composer.changed(outerGlow);
             Object graphicsDecorator = composer.rememberedValue();
@@ -396,7 +396,7 @@ public abstract class VpnHomeUi {
             GradientBrush glowBackground = BrushFactory.linearGradient(CollectionUtils.colorList(glowColors));
             RoundShape circle = BoxShapes.CIRCLE;
             BoxLayout.box(ThemeDispatch.drawBrush(outerGlowModifier, glowBackground, circle), composer, 0);
-            ObservedState pulseScale = FloatAnimator.animate(isTransitioning ? 0.6f : 0.0f, ChevronRightCache.tween(400, 6, null), "ring_alpha", composer, 3120);
+            State pulseScale = FloatAnimator.animate(isTransitioning ? 0.6f : 0.0f, ChevronRightCache.tween(400, 6, null), "ring_alpha", composer, 3120);
             LayoutContent pulseSize = PaddingDefaults.sizeDp(localColors, 200.0f);
             // The ring block captures rotation and scale by value. A change in any of the three
             // inputs rebuilds it.
@@ -415,7 +415,7 @@ public abstract class VpnHomeUi {
             ringColors[2] = new ColorValue(transparent);
             List ringColorList = CollectionUtils.colorList(ringColors);
             BoxLayout.box(ThemeDispatch.drawBrush(pulseModifier, new SizedGradient(9205357640488583168L, ringColorList, null), circle), composer, 0);
-            ObservedState ruleFade = FloatAnimator.animate(isConnected ? 1.0f : 0.0f, ChevronRightCache.tween(500, 6, null), "inner_ring", composer, 3120);
+            State ruleFade = FloatAnimator.animate(isConnected ? 1.0f : 0.0f, ChevronRightCache.tween(500, 6, null), "inner_ring", composer, 3120);
             LayoutContent ruleSize = PaddingDefaults.sizeDp(localColors, 195.0f);
             boolean ruleFadeChanged = composer.changed(ruleFade);
             Object errorFlag = composer.rememberedValue();

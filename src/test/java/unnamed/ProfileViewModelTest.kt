@@ -101,7 +101,7 @@ class ProfileViewModelTest {
 
     @Test
     fun addProfileValidatesFirst() {
-        val dialog = ValueState<Any?>(true)
+        val dialog = MutableState<Any?>(true)
         ProfileUpdateAction(vm, dialog, 0).invoke(profile(""))
         assertEquals("Name is required", message())
         assertEquals(true, dialog.value)
@@ -192,7 +192,7 @@ class ProfileViewModelTest {
         val link = links("A")
         val (a) = added(ProfileCodec.decode(link)!!.copy(mux = true), profile("B"))
         ViewModelAction(vm, 0).invoke(a.id)
-        SwitchedLambda(vm, ProfileCodec.decode(link), ValueState<Any?>(null), ValueState<Any?>(link), 1).invoke()
+        SwitchedLambda(vm, ProfileCodec.decode(link), MutableState<Any?>(null), MutableState<Any?>(link), 1).invoke()
         assertEquals(listOf("A" to true, "B" to false), pm.profiles.value.map { it.name to it.isActive })
         assertEquals(pm.profiles.value[0], rentadexVpnService.activeProfile)
     }
@@ -224,7 +224,7 @@ class ProfileViewModelTest {
         val sub = Subscription(name = "Sub", url = "http://127.0.0.1:1/")
         pm.subscriptions.value = listOf(sub)
         added(profile("Own"), profile("Sub", sub = sub.id))
-        val pending = w21(sub)
+        val pending = MutableState<Any?>(sub)
         SwitchingCallable(vm, sub, pending, 19).invoke()
         assertTrue(pm.subscriptions.value.isEmpty())
         assertEquals(listOf("Own"), pm.profiles.value.map { it.name })

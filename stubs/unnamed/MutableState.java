@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.Objects;
 
-public class ValueState<T> implements MutableObservedState<T> {
+public class MutableState<T> implements State<T> {
     private volatile T value;
 
-    public ValueState(T value) {
+    public MutableState(T value) {
         this.value = value;
     }
 
