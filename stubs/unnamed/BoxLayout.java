@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxLayout {
-    public static BoxPolicy rememberPolicy(PlaneAlignment alignment, boolean propagateMinConstraints) { return BoxPolicies.d(alignment, propagateMinConstraints); }
+    public static BoxMeasurePolicy rememberPolicy(PlaneAlignment alignment, boolean propagateMinConstraints) { return BoxPolicies.d(alignment, propagateMinConstraints); }
 
     public static void box(LayoutContent modifier, Composer composer, int changed) { LayoutContent.applyTo(UiTree.leaf("Box"), modifier); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class BoxPolicies {
-    public static Alignment d(PlaneAlignment alignment, boolean propagateMinConstraints) { return new Alignment(alignment, propagateMinConstraints); }
+    public static BoxMeasurePolicy d(PlaneAlignment alignment, boolean propagateMinConstraints) { return new BoxMeasurePolicy(alignment, propagateMinConstraints); }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class CircularAnimator {
-    public static CircularAnimation a(Object arrangement, RowAlignment alignment, Composer composer, int changed) { return new CircularAnimation(arrangement, alignment); }
+    public static RowMeasurePolicy a(Object arrangement, RowAlignment alignment, Composer composer, int changed) { return new RowMeasurePolicy(arrangement, alignment); }
 
-    public static CircularAnimation animate(Object arrangement, RowAlignment alignment, Composer composer, int changed) { return a(arrangement, alignment, composer, changed); }
+    public static RowMeasurePolicy animate(Object arrangement, RowAlignment alignment, Composer composer, int changed) { return a(arrangement, alignment, composer, changed); }
 
-    public static CircularAnimation rowPolicy(Object arrangement, RowAlignment alignment, Composer composer, int changed) { return a(arrangement, alignment, composer, changed); }
+    public static RowMeasurePolicy rowPolicy(Object arrangement, RowAlignment alignment, Composer composer, int changed) { return a(arrangement, alignment, composer, changed); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class IconsHelper {
-    public static Alignment boxPolicy(PlaneAlignment alignment, boolean propagateMinConstraints) { return BoxPolicies.d(alignment, propagateMinConstraints); }
+    public static BoxMeasurePolicy boxPolicy(PlaneAlignment alignment, boolean propagateMinConstraints) { return BoxPolicies.d(alignment, propagateMinConstraints); }
 }

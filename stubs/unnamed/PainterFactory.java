@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class PainterFactory {
-    public static Painter columnPolicy(Object arrangement, EdgeAlignment alignment, Composer composer, int changed) { return new Painter(arrangement, alignment); }
+    public static ColumnMeasurePolicy columnPolicy(Object arrangement, EdgeAlignment alignment, Composer composer, int changed) { return new ColumnMeasurePolicy(arrangement, alignment); }
 
-    public static Painter rememberPainter(Object arrangement, EdgeAlignment alignment, Composer composer, int changed) { return columnPolicy(arrangement, alignment, composer, changed); }
+    public static ColumnMeasurePolicy rememberPainter(Object arrangement, EdgeAlignment alignment, Composer composer, int changed) { return columnPolicy(arrangement, alignment, composer, changed); }
 
-    public static Painter a(Object arrangement, EdgeAlignment alignment, Composer composer, int changed) { return columnPolicy(arrangement, alignment, composer, changed); }
+    public static ColumnMeasurePolicy a(Object arrangement, EdgeAlignment alignment, Composer composer, int changed) { return columnPolicy(arrangement, alignment, composer, changed); }
 }

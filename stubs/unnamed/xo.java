@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class xo {
-    public static zo a(Object arrangement, EdgeAlignment alignment, Composer composer, int changed) { return PainterFactory.columnPolicy(arrangement, alignment, composer, changed); }
+    public static ColumnMeasurePolicy a(Object arrangement, EdgeAlignment alignment, Composer composer, int changed) { return PainterFactory.columnPolicy(arrangement, alignment, composer, changed); }
 }

@@ -57,7 +57,7 @@ public final class ConfigFormContent implements Function3 {
                 scope.getClass();
                 LayoutContent padding = ThemeDispatch.M(PaddingDefaults.a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 RowAlignment alignment = IconSet.p;
-                RowPolicy rowPolicy = CircularAnimator.a(new RepeatSpec(8.0F, true, new Errors(0)), alignment, composer, 54);
+                RowMeasurePolicy rowPolicy = CircularAnimator.a(new RepeatSpec(8.0F, true, new Errors(0)), alignment, composer, 54);
                 int hashCode = Long.hashCode(composer.T);
                 LocalValuesMap node = composer.l();
                 LayoutContent padding1 = MaterialThemeWrapper.P(composer, padding);
@@ -95,7 +95,7 @@ public final class ConfigFormContent implements Function3 {
                 }
                 CollectionUtils.k(value, (Function1) onValueChange, weight, false, false, null, Strings.e, null, Strings.f, null, null, null, null, null,
                         true, 0, 0, null, null, composer, 102236208, 12582912, 8257208);
-                BoxPolicy boxPolicy = BoxPolicies.d(IconSet.f, false);
+                BoxMeasurePolicy boxPolicy = BoxPolicies.d(IconSet.f, false);
                 int hashCode1 = Long.hashCode(composer.T);
                 LocalValuesMap node1 = composer.l();
                 LayoutContent padding2 = MaterialThemeWrapper.P(composer, dimens);
@@ -294,7 +294,7 @@ public final class ConfigFormContent implements Function3 {
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 scope.getClass();
-                ColumnPolicy columnPolicy = PainterFactory.a(new RepeatSpec(10.0F, true, new Errors(0)), IconSet.r, composer, 6);
+                ColumnMeasurePolicy columnPolicy = PainterFactory.a(new RepeatSpec(10.0F, true, new Errors(0)), IconSet.r, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
                 LocalValuesMap node = composer.l();
                 LayoutContent padding = MaterialThemeWrapper.P(composer, dimens);
@@ -340,7 +340,7 @@ public final class ConfigFormContent implements Function3 {
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 scope.getClass();
-                ColumnPolicy columnPolicy = PainterFactory.a(new RepeatSpec(10.0F, true, new Errors(0)), IconSet.r, composer, 6);
+                ColumnMeasurePolicy columnPolicy = PainterFactory.a(new RepeatSpec(10.0F, true, new Errors(0)), IconSet.r, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
                 LocalValuesMap node = composer.l();
                 LayoutContent padding = MaterialThemeWrapper.P(composer, dimens);

@@ -47,7 +47,7 @@ public final class ProfileItemContent implements Function3 {
         if (biFn2.shouldExecute(i & 1, (i & 0x11) != 0x10)) {
             final DimensionDefaults a = DimensionDefaults.INSTANCE;
             final LayoutContent j = ThemeDispatch.padding(a, 14.0f);
-            final Painter a2 = PainterFactory.columnPolicy(ImageDefaults.columnArrangement, IconSet.columnAlignment, biFn2, 0);
+            final ColumnMeasurePolicy a2 = PainterFactory.columnPolicy(ImageDefaults.columnArrangement, IconSet.columnAlignment, biFn2, 0);
             final int hashCode = Long.hashCode(biFn2.compoundKeyHash);
             final ComposeNode l = biFn2.currentLocals();
             final LayoutContent p4 = MaterialThemeWrapper.materialize(biFn2, j);
@@ -115,7 +115,7 @@ public final class ProfileItemContent implements Function3 {
             MaterialDefaults.divider(null, 0.5f, Color.withAlpha(0.4f, MaterialThemeWrapper.colors(biFn2).outline), biFn2, 48, 1);
             final SimpleValueProvider c3 = PaddingDefaults.height(a, 2.0f);
             Spacers.spacer(biFn2, c3);
-            final Animation a3 = CircularAnimator.rowPolicy(ImageDefaults.rowArrangement, IconSet.rowAlignment, biFn2, 54);
+            final RowMeasurePolicy a3 = CircularAnimator.rowPolicy(ImageDefaults.rowArrangement, IconSet.rowAlignment, biFn2, 54);
             final int hashCode2 = Long.hashCode(biFn2.compoundKeyHash);
             final ComposeNode l3 = biFn2.currentLocals();
             final LayoutContent p5 = MaterialThemeWrapper.materialize(biFn2, fillWidth);
@@ -141,7 +141,7 @@ public final class ProfileItemContent implements Function3 {
                 biFn2.startReplaceGroup(1642592916);
                 biFn2.end(false);
             }
-            final Alignment d2 = IconsHelper.boxPolicy(IconSet.boxAlignment, false);
+            final BoxMeasurePolicy d2 = IconsHelper.boxPolicy(IconSet.boxAlignment, false);
             final int hashCode3 = Long.hashCode(biFn2.compoundKeyHash);
             final ComposeNode l4 = biFn2.currentLocals();
             final LayoutContent p6 = MaterialThemeWrapper.materialize(biFn2, a);

@@ -42,7 +42,7 @@ public final class ProgressSliderContent implements Function2 {
         if (composer.N(1 & intValue, (3 & intValue) != 2)) {
             LayoutContent modifier = ThemeDispatch.I(PaddingDefaults.b(PaddingDefaults.m(SizeDefaults.b), 0.0F, this.sliderHeight, 1), this.sliderShape);
             RowAlignment alignment = IconSet.p;
-            RowPolicy rowPolicy = CircularAnimator.a(this.colors, alignment, composer, 48);
+            RowMeasurePolicy rowPolicy = CircularAnimator.a(this.colors, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             LocalValuesMap node = composer.l();
             LayoutContent padding = MaterialThemeWrapper.P(composer, modifier);
@@ -66,7 +66,7 @@ public final class ProgressSliderContent implements Function2 {
             NodeSetter setterModifier = ComposeNodeProperties.d;
             ActionUtils.v(setterModifier, composer, padding);
             PlaneAlignment boxAlignment = IconSet.f;
-            BoxPolicy boxPolicy = BoxPolicies.d(boxAlignment, false);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.d(boxAlignment, false);
             int hashCode1 = Long.hashCode(composer.T);
             LocalValuesMap node1 = composer.l();
             LayoutContent layout = DimensionDefaults.a;
@@ -113,7 +113,7 @@ public final class ProgressSliderContent implements Function2 {
             composer.p(true);
             DownloadLabelArgs weight = new DownloadLabelArgs(1.0f, false);
             layout.c(weight);
-            RowPolicy rowPolicy1 = CircularAnimator.a(ColorsUtil.a, alignment, composer, 54);
+            RowMeasurePolicy rowPolicy1 = CircularAnimator.a(ColorsUtil.a, alignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             LocalValuesMap node2 = composer.l();
             // The weight is passed directly here.
@@ -132,7 +132,7 @@ public final class ProgressSliderContent implements Function2 {
             // content is always called with 0 as its int argument.
             content.invoke(composer, integer1);
             composer.p(true);
-            BoxPolicy boxPolicy1 = BoxPolicies.d(boxAlignment, false);
+            BoxMeasurePolicy boxPolicy1 = BoxPolicies.d(boxAlignment, false);
             int hashCode3 = Long.hashCode(composer.T);
             LocalValuesMap node3 = composer.l();
             LayoutContent padding3 = MaterialThemeWrapper.P(composer, layout);

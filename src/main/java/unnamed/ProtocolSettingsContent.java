@@ -100,7 +100,7 @@ public final class ProtocolSettingsContent implements Function2 {
             // fillWidth is used for the column itself and reused for most single-field rows below.
             r80 fillWidth = PaddingDefaults.a;
             LayoutContent columnModifier = baseModifier.c(fillWidth);
-            zo columnPolicy = xo.a(new wc(10.0F, true, new sc(0)), IconSet.r, composer, 6);
+            ColumnMeasurePolicy columnPolicy = xo.a(new wc(10.0F, true, new sc(0)), IconSet.r, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             gf1 localMap = composer.l();
             LayoutContent materializedColumn = MaterialThemeWrapper.P(composer, columnModifier);
@@ -155,7 +155,7 @@ public final class ProtocolSettingsContent implements Function2 {
             // and server a fixed PaddingDefaults.l(88.0F).
             wc rowArrangement = new wc(8.0F, true, new sc(0));
             ag verticalAlignment = IconSet.o;
-            CircularAnimation circularAnimationA = CircularAnimator.a(rowArrangement, verticalAlignment, composer, 6);
+            RowMeasurePolicy circularAnimationA = CircularAnimator.a(rowArrangement, verticalAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             gf1 rowLocalMap = composer.l();
             LayoutContent staticCompositionLocals2 = MaterialThemeWrapper.P(composer, modifier);
@@ -353,7 +353,7 @@ public final class ProtocolSettingsContent implements Function2 {
                     hn.k(reserved, (Function1) objK15, fillWidth, false, false, null, FormComponents.r0, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     // The inner row uses the same 8.0F spacing and verticalAlignment as the
                     // description/server row.
-                    CircularAnimation circularAnimationA2 = CircularAnimator.a(new wc(8.0F, true, new sc(0)), verticalAlignment, composer, 6);
+                    RowMeasurePolicy circularAnimationA2 = CircularAnimator.a(new wc(8.0F, true, new sc(0)), verticalAlignment, composer, 6);
                     int innerRowKeyHash = Long.hashCode(composer.T);
                     gf1 innerRowLocalMap = composer.l();
                     LayoutContent staticCompositionLocals3 = MaterialThemeWrapper.P(composer, modifier);

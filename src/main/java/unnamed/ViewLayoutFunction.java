@@ -40,7 +40,7 @@ public final class ViewLayoutFunction implements Function1 {
       switch (kind) {
          case 0: {
             zf1[] placeables = (zf1[])target;
-            zo measurePolicy = (zo)container;
+            ColumnMeasurePolicy measurePolicy = (ColumnMeasurePolicy)container;
             IntrinsicMeasureScope scope = (MeasureScope)state;
             int[] positions = (int[])insets;
             yf1 placementScope = (yf1)arg;
@@ -126,7 +126,7 @@ public final class ViewLayoutFunction implements Function1 {
       }
    }
 
-   public ViewLayoutFunction(zf1[] target, zo container, int offset, MeasureScope state, int[] insets) {
+   public ViewLayoutFunction(zf1[] target, ColumnMeasurePolicy container, int offset, MeasureScope state, int[] insets) {
       this.kind = 0;
       this.target = target;
       this.container = container;

@@ -54,7 +54,7 @@ public abstract class VpnHomeUi {
             // Keyed on connected, so the ticking effect restarts only when the connection flag
             // changes.
             EmptyInsets.effect((Function2) remembered2, composer, valueOf);
-            LayoutPolicy spinnerPainter = PainterFactory.rememberPainter(new RepeatSpec(10.0f, true, new Errors(0)), IconSet.SPINNER, composer, 6);
+            ColumnMeasurePolicy spinnerPainter = PainterFactory.rememberPainter(new RepeatSpec(10.0f, true, new Errors(0)), IconSet.SPINNER, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode currentComposer = composer.currentComposeNode();
             LayoutContent layoutModifier = MaterialThemeWrapper.wrap(composer, DimensionDefaults.DEFAULT);
@@ -99,7 +99,7 @@ public abstract class VpnHomeUi {
             // first slot, 4/2.
             StatRow(label, formattedTime, ((Number) upload.getValue()).longValue() + currentDown, composer, (i >> 3) & 14);
             FillModifier spacingBundle = PaddingDefaults.COLORS;
-            RowPolicy ringPainter = CircularAnimator.animate(new RepeatSpec(12.0f, true, new Errors(0)), IconSet.RING, composer, 6);
+            RowMeasurePolicy ringPainter = CircularAnimator.animate(new RepeatSpec(12.0f, true, new Errors(0)), IconSet.RING, composer, 6);
             int ringHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode ringComposer = composer.currentComposeNode();
             LayoutContent ringModifier = MaterialThemeWrapper.wrap(composer, spacingBundle);
@@ -308,7 +308,7 @@ public abstract class VpnHomeUi {
             ThemeLocal themeLocal = LocalSpacing.LOCAL_THEME;
             LayoutContent edgePadding = ThemeDispatch.padding(ThemeDispatch.paddingEdges(ChevronRightCache.scrollable(ThemeDispatch.fillMaxWidth(ThemeDispatch.background(profileState, ((ThemeSpacing) composer.consume(themeLocal)).colors.outline, ShapeHolder.ROUND)), ChevronRightCache.rememberScroll(composer)), 24.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 16.0f, 5);
             IconHandle handle = IconSet.SHIELD;
-            LayoutPolicy iconPainter = PainterFactory.rememberPainter(new RepeatSpec(18.0f, false, new Errors(1)), handle, composer, 54);
+            ColumnMeasurePolicy iconPainter = PainterFactory.rememberPainter(new RepeatSpec(18.0f, false, new Errors(1)), handle, composer, 54);
             int iconHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode iconComposer = composer.currentComposeNode();
             LayoutContent iconModifier = MaterialThemeWrapper.wrap(composer, edgePadding);
@@ -331,7 +331,7 @@ public abstract class VpnHomeUi {
             ActionUtils.initNode(composer, iconInit);
             NodeSetter nodeUpdate = ComposeNodeProperties.LAYOUT;
             ActionUtils.setValue(nodeUpdate, composer, iconModifier);
-            LayoutPolicy iconPainterOpt = PainterFactory.rememberPainter(ArrangementDefaults.DEFAULT, handle, composer, 48);
+            ColumnMeasurePolicy iconPainterOpt = PainterFactory.rememberPainter(ArrangementDefaults.DEFAULT, handle, composer, 48);
             int iconHashOpt = Long.hashCode(composer.compositeKeyHash);
             ComposeNode iconComposerOpt = composer.currentComposeNode();
             DimensionDefaults localColors = DimensionDefaults.DEFAULT;
@@ -362,7 +362,7 @@ public abstract class VpnHomeUi {
             // Closes the inner icon node. The outer shield node stays open until the end of the
             // body.
             composer.endGroup(true);
-            BoxPolicy cacheKey = BoxLayout.rememberPolicy(IconSet.GLOBE, false);
+            BoxMeasurePolicy cacheKey = BoxLayout.rememberPolicy(IconSet.GLOBE, false);
             int statusHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode statusComposer = composer.currentComposeNode();
             LayoutContent statusModifiersOpt = MaterialThemeWrapper.wrap(composer, localColors);

@@ -1,9 +1,9 @@
 // Stand-in for foundation-layout's RowMeasurePolicy (horizontal arrangement, vertical alignment).
 package unnamed;
 
-public class RowPolicy {
+public class RowMeasurePolicy {
     public final Object arrangement;
     public final RowAlignment alignment;
 
-    public RowPolicy(Object arrangement, RowAlignment alignment) { this.arrangement = arrangement; this.alignment = alignment; }
+    public RowMeasurePolicy(Object arrangement, RowAlignment alignment) { this.arrangement = arrangement; this.alignment = alignment; }
 }
