@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ArrangementDefaults {
-    public static final RepeatSpec DEFAULT = new RepeatSpec(0f, false, null);
+    public static final SpacedAligned DEFAULT = new SpacedAligned(0f, false, null);
 }

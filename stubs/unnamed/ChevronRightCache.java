@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class ChevronRightCache {
-    public static VectorIcon icon;
+    public static ImageVector icon;
 
     /** rememberScrollState(): the scroll position (nothing scrolls here). */
     public static Object B(Composer composer) { return 0; }
@@ -28,7 +28,7 @@ public final class ChevronRightCache {
     /** ElevatedCard: a Card node with its ColumnScope content. */
     public static void surfaceCard(LayoutContent modifier, Object shape, ThemeShape colors, Object elevation, MaterialTypography content, Composer composer, int changed, int defaults) {
         ComposeNodeLocals.open(composer, "Card", modifier);
-        ComposeNodeLocals.run(content, MenuScope.INSTANCE, composer);
+        ComposeNodeLocals.run(content, ColumnScope.INSTANCE, composer);
         ComposeNodeLocals.close(composer);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorsUtil {
-    public static final RowArrangement a = new RowArrangement() {
+    public static final Arrangement a = new Arrangement() {
         @Override
         public float getMiddleSpacing() {
             return 0f;

@@ -45,8 +45,8 @@ public class Composer {
     private final CoroutineScope scope;
     private final Group root = new Group(0);
     private final ArrayList<Group> stack = new ArrayList<>();
-    private final ArrayList<gf1> providers = new ArrayList<>();
-    private gf1 locals = new gf1(null, null, null);
+    private final ArrayList<CompositionLocalMap> providers = new ArrayList<>();
+    private CompositionLocalMap locals = new CompositionLocalMap(null, null, null);
 
     public Composer(CoroutineScope scope) {
         this.scope = scope;
@@ -64,7 +64,7 @@ public class Composer {
         stack.clear();
         stack.add(root);
         providers.clear();
-        locals = new gf1(null, null, null);
+        locals = new CompositionLocalMap(null, null, null);
     }
 
     void endPass() {
@@ -267,7 +267,7 @@ public class Composer {
     /** Provides value for local to the content composed until the matching endProvider(). */
     public void startProvider(Object local, Object value) {
         providers.add(locals);
-        locals = new gf1(local, value, locals);
+        locals = new CompositionLocalMap(local, value, locals);
     }
 
     public void endProvider() {
@@ -286,15 +286,15 @@ public class Composer {
         return consume(local);
     }
 
-    public gf1 currentComposeNode() {
+    public CompositionLocalMap currentComposeNode() {
         return locals;
     }
 
-    public gf1 currentLocals() {
+    public CompositionLocalMap currentLocals() {
         return locals;
     }
 
-    public gf1 l() {
+    public CompositionLocalMap l() {
         return locals;
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class CompositionLocals2 {
-    public static final ProvidableLocal localContext = new LocalKey(null);
+    public static final ProvidableCompositionLocal localContext = new ProvidableCompositionLocal(null);
 }

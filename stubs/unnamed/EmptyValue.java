@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EmptyValue {
-    public static final EmptyMarker EMPTY = new EmptyMarker();
-    public static final EmptyMarker a = EMPTY;
+    public static final EmptySlot EMPTY = new EmptySlot();
+    public static final EmptySlot a = EMPTY;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconCache {
-    public static VectorIcon closeIcon;
+    public static ImageVector closeIcon;
 
     public static ImageVector backIcon() { return ImageVector.named("AutoMirrored.Rounded.ArrowBack"); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ImageDefaults {
-    public static final RepeatSpec columnArrangement = ArrangementDefaults.DEFAULT, rowArrangement = new RepeatSpec(0f, true, null);
+    public static final SpacedAligned columnArrangement = ArrangementDefaults.DEFAULT, rowArrangement = new SpacedAligned(0f, true, null);
 }

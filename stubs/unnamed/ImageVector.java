@@ -6,14 +6,14 @@ import java.util.List;
 import java.util.Map;
 
 public class ImageVector {
-    private static final Map<String, wi0> NAMED = new HashMap<>();
+    private static final Map<String, ImageVector> NAMED = new HashMap<>();
     public final String name;
     public final List<List<String>> paths;
 
     public ImageVector(String name, List<List<String>> paths) { this.name = name; this.paths = paths; }
 
     /** The Icons.Rounded getter for name (built once). */
-    public static synchronized wi0 named(String name) { return NAMED.computeIfAbsent(name, n -> new wi0(n, java.util.Collections.emptyList())); }
+    public static synchronized ImageVector named(String name) { return NAMED.computeIfAbsent(name, n -> new ImageVector(n, java.util.Collections.emptyList())); }
 
     @Override public String toString() { return name; }
 }

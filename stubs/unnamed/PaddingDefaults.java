@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PaddingDefaults {
-    public static final r80 a = new r80(false);
+    public static final FillModifier a = new FillModifier(false);
     public static final FillModifier fillMaxWidth = a, fillWidth = a, COLORS = a, BUTTON_COLORS = new FillModifier(true);
 
     public static LayoutContent size(LayoutContent modifier, float size) { return modifier; }

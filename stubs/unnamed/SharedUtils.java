@@ -11,7 +11,7 @@ public final class SharedUtils {
         ComposeNodeLocals.close(composer);
     }
 
-    public static VectorPath startPath(float x, float y) { VectorPath p = new VectorPath(); p.moveTo(x, y); return p; }
+    public static PathBuilder startPath(float x, float y) { PathBuilder p = new PathBuilder(); p.moveTo(x, y); return p; }
 
     public static Object requireValue(Object value) { return value; }
 

@@ -9,7 +9,7 @@ public final class Surfaces {
         composer.startReplaceGroup(-3); // kept while closed (see ModifierExtKt.animatedVisibility)
         if (expanded) {
             ComposeNodeLocals.open(composer, "DropdownMenu", modifier).onDismissRequest = onDismissRequest;
-            ComposeNodeLocals.run(content, MenuScope.INSTANCE, composer);
+            ComposeNodeLocals.run(content, ColumnScope.INSTANCE, composer);
             ComposeNodeLocals.close(composer);
         }
         composer.end(false);

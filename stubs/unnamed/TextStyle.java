@@ -1,8 +1,11 @@
-// Stand-in for Compose's TextStyle (same as BaseTextStyle).
+// Stand-in for Compose's TextStyle (colour, font size, font weight).
 package unnamed;
 
-public class TextStyle extends BaseTextStyle {
-    public TextStyle() { super(); }
+public class TextStyle {
+    public final long color, fontSize;
+    public final Object fontWeight;
 
-    public TextStyle(long color, long fontSize, Object fontWeight) { super(color, fontSize, fontWeight); }
+    public TextStyle() { this(16L, 0L, null); }
+
+    public TextStyle(long color, long fontSize, Object fontWeight) { this.color = color; this.fontSize = fontSize; this.fontWeight = fontWeight; }
 }

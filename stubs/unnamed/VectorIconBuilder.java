@@ -13,7 +13,7 @@ public class VectorIconBuilder {
     @SuppressWarnings("unchecked")
     public static void addPath(VectorIconBuilder builder, List<?> nodes, SolidColorBrush fill) { builder.paths.add(new ArrayList<>((List<String>) nodes)); }
 
-    public wi0 build() { return new wi0(name, paths); }
+    public ImageVector build() { return new ImageVector(name, paths); }
 
-    public wi0 b() { return build(); }
+    public ImageVector b() { return build(); }
 }

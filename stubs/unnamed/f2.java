@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class f2 {
-    public static wi0 l() { return ImageVector.named("AutoMirrored.Rounded.ArrowBack"); }
+    public static ImageVector l() { return ImageVector.named("AutoMirrored.Rounded.ArrowBack"); }
 
     /** Color(colorLong): an sRGB ColorLong has the same layout as a packed Color. */
     public static long k(long colorLong) { return colorLong; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class fj1 {
-    public static wi0 m() { return ImageVector.named("Rounded.Sync"); }
+    public static ImageVector m() { return ImageVector.named("Rounded.Sync"); }
 
     /** Rect(offset, size): both packed as two floats (x << 32 | y). */
     public static vn1 b(long offset, long size) {

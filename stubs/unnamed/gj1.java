@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class gj1 {
-    public static wi0 c;
+    public static ImageVector c;
 
-    public static wi0 p() { return ImageVector.named("Rounded.Autorenew"); }
+    public static ImageVector p() { return ImageVector.named("Rounded.Autorenew"); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class gy0 {
-    public static final ProvidableLocal b = new LocalKey(() -> new dy0(ColorSchemeFactory.defaultLightScheme(), DefaultModifier.INSTANCE));
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(() -> new dy0(ColorSchemeFactory.defaultLightScheme(), DefaultModifier.INSTANCE));
 }

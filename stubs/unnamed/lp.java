@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class lp {
-    public static wi0 G() { return ImageVector.named("Rounded.Link"); }
+    public static ImageVector G() { return ImageVector.named("Rounded.Link"); }
 
-    public static wi0 C() { return ImageVector.named("Rounded.Delete"); }
+    public static ImageVector C() { return ImageVector.named("Rounded.Delete"); }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class np {
-    public static wi0 a;
+    public static ImageVector a;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static int l(Object a, Object b) { return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) a, (Comparable) b); }

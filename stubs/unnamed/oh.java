@@ -9,7 +9,7 @@ public class oh {
         this.s = responder;
     }
 
-    public static vn1 T0(oh node, s61 child, i4 boundsProvider) {
+    public static vn1 T0(oh node, NodeCoordinates child, i4 boundsProvider) {
         if (node.coordinates == null || !node.coordinates.isAttached() || !child.isAttached()) {
             return null;
         }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ri1 {
-    public static wi0 c;
+    public static ImageVector c;
 }

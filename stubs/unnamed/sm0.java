@@ -9,7 +9,7 @@ import java.io.Serializable;
 public final class sm0 {
     public static final double[][] g = {{0.401288, 0.650173, -0.051461}, {-0.250268, 1.204414, 0.045854}, {-0.002079, 0.048952, 0.953127}};
 
-    public static wi0 u() { return ImageVector.named("Rounded.Bolt"); }
+    public static ImageVector u() { return ImageVector.named("Rounded.Bolt"); }
 
     public static Bundle k(kd1... pairs) {
         Bundle b = new Bundle(pairs.length);

@@ -7,9 +7,9 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 public final class un {
-    public static wi0 v() { return ImageVector.named("Rounded.Edit"); }
+    public static ImageVector v() { return ImageVector.named("Rounded.Edit"); }
 
-    public static wi0 x() { return ImageVector.named("Rounded.Settings"); }
+    public static ImageVector x() { return ImageVector.named("Rounded.Settings"); }
 
     @SuppressWarnings("unchecked")
     public static Object j(long timeMillis, Continuation<?> continuation) { return kotlinx.coroutines.DelayKt.delay(timeMillis, (Continuation<? super kotlin.Unit>) continuation); }

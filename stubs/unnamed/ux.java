@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ux {
-    public static wi0 x() { return ImageVector.named("Rounded.Info"); }
+    public static ImageVector x() { return ImageVector.named("Rounded.Info"); }
 }

@@ -6,5 +6,5 @@ import android.content.Context;
 public final class xn {
     public static long y(Context context, int id) { return ColorValues.fromArgb(context.getResources().getColor(id, context.getTheme())); }
 
-    public static wi0 z() { return ImageVector.named("Rounded.ContentCopy"); }
+    public static ImageVector z() { return ImageVector.named("Rounded.ContentCopy"); }
 }

@@ -36,7 +36,7 @@ public final class ActionBarLambda implements Function3 {
             ImageVector icon = MaterialThemeWrapper.downloadIcon;
             // Build the icon once and cache it
             if (icon == null) {
-                RoundedKt builder = new RoundedKt("Rounded.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                VectorIconBuilder builder = new VectorIconBuilder("Rounded.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ColorTokens.defaultFillType;
                 SolidColorBrush brush = new SolidColorBrush(Color.Black);
                 PathBuilder path = new PathBuilder();
@@ -64,7 +64,7 @@ public final class ActionBarLambda implements Function3 {
                 path.horizontalLineTo(6.0F);
                 path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                 path.close();
-                RoundedKt.addPath(builder, path.nodes, brush);
+                VectorIconBuilder.addPath(builder, path.nodes, brush);
                 // The field is assigned only after build() returns, so a non-null cache value is
                 // always a finished ImageVector.
                 icon = builder.build();
@@ -97,7 +97,7 @@ public final class ActionBarLambda implements Function3 {
             ImageVector icon = IconsKt.exportIcon;
             // Build the icon once and cache it
             if (icon == null) {
-                RoundedKt builder = new RoundedKt("Rounded.FileDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                VectorIconBuilder builder = new VectorIconBuilder("Rounded.FileDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ColorTokens.defaultFillType;
                 SolidColorBrush brush = new SolidColorBrush(Color.Black);
                 PathBuilder path = new PathBuilder();
@@ -123,7 +123,7 @@ public final class ActionBarLambda implements Function3 {
                 path.horizontalLineTo(6.0F);
                 path.curveTo(5.45F, 18.0F, 5.0F, 18.45F, 5.0F, 19.0F);
                 path.close();
-                RoundedKt.addPath(builder, path.nodes, brush);
+                VectorIconBuilder.addPath(builder, path.nodes, brush);
                 icon = builder.build();
                 IconsKt.exportIcon = icon;
             }
@@ -288,12 +288,12 @@ public final class ActionBarLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        LocalKey local = LocalSpacing.local;
+                        ProvidableCompositionLocal local = LocalSpacing.local;
                         // The same theme key is read twice, once here for the color and once below
                         // for the badge style.
                         long color = ((ThemeSpacing) composer.consume(local)).colors.primary;
                         AbstractSolidColor weight = AbstractSolidColor.highlight;
-                        BaseTextStyle style = ((ThemeSpacing) composer.consume(local)).typography.badgeStyle;
+                        TextStyle style = ((ThemeSpacing) composer.consume(local)).typography.badgeStyle;
                         // Padding, color, weight and style are all passed here, so the trailing
                         // integers (1572918, 131000) differ from the plain labels. Change them
                         // together with the arguments.
@@ -432,7 +432,7 @@ public final class ActionBarLambda implements Function3 {
                         ImageVector icon = ActionBarIcons.clearIcon;
                         // Build the icon once and cache it
                         if (icon == null) {
-                            RoundedKt builder = new RoundedKt("Rounded.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            VectorIconBuilder builder = new VectorIconBuilder("Rounded.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = ColorTokens.defaultFillType;
                             SolidColorBrush brush = new SolidColorBrush(Color.Black);
                             // Here the builder comes from PathDataKt.moveTo rather than from a new
@@ -455,7 +455,7 @@ public final class ActionBarLambda implements Function3 {
                             path.lineToRelative(4.89F, -4.89F);
                             path.curveToRelative(0.38F, -0.38F, 0.38F, -1.02F, 0.0F, -1.4F);
                             path.close();
-                            RoundedKt.addPath(builder, path.nodes, brush);
+                            VectorIconBuilder.addPath(builder, path.nodes, brush);
                             icon = builder.build();
                             ActionBarIcons.clearIcon = icon;
                         }
@@ -530,7 +530,7 @@ public final class ActionBarLambda implements Function3 {
                         ImageVector icon = UploadIcons.fileUploadIcon;
                         // Build the icon once and cache it
                         if (icon == null) {
-                            RoundedKt builder = new RoundedKt("Rounded.FileUpload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            VectorIconBuilder builder = new VectorIconBuilder("Rounded.FileUpload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = ColorTokens.defaultFillType;
                             SolidColorBrush brush = new SolidColorBrush(Color.Black);
                             PathBuilder path = new PathBuilder();
@@ -556,7 +556,7 @@ public final class ActionBarLambda implements Function3 {
                             path.horizontalLineTo(6.0F);
                             path.curveTo(5.45F, 18.0F, 5.0F, 18.45F, 5.0F, 19.0F);
                             path.close();
-                            RoundedKt.addPath(builder, path.nodes, brush);
+                            VectorIconBuilder.addPath(builder, path.nodes, brush);
                             icon = builder.build();
                             UploadIcons.fileUploadIcon = icon;
                         }

@@ -57,11 +57,11 @@ public final class ConfigFormContent implements Function3 {
                 scope.getClass();
                 LayoutContent padding = ThemeDispatch.M(PaddingDefaults.a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 RowAlignment alignment = IconSet.p;
-                RowMeasurePolicy rowPolicy = CircularAnimator.a(new RepeatSpec(8.0F, true, new Errors(0)), alignment, composer, 54);
+                RowMeasurePolicy rowPolicy = CircularAnimator.a(new SpacedAligned(8.0F, true, new Errors(0)), alignment, composer, 54);
                 int hashCode = Long.hashCode(composer.T);
-                LocalValuesMap node = composer.l();
+                CompositionLocalMap node = composer.l();
                 LayoutContent padding1 = MaterialThemeWrapper.P(composer, padding);
-                UiNode.c.getClass();
+                ComposeNodeLocals.c.getClass();
                 NodeLocalEntry entry = ComposeNodeProperties.b;
                 // The setters below run whichever of k(entry) or i0() was taken. The sequence
                 // policy, locals map, hash, init, modifier is repeated for every node in this
@@ -97,7 +97,7 @@ public final class ConfigFormContent implements Function3 {
                         true, 0, 0, null, null, composer, 102236208, 12582912, 8257208);
                 BoxMeasurePolicy boxPolicy = BoxPolicies.d(IconSet.f, false);
                 int hashCode1 = Long.hashCode(composer.T);
-                LocalValuesMap node1 = composer.l();
+                CompositionLocalMap node1 = composer.l();
                 LayoutContent padding2 = MaterialThemeWrapper.P(composer, dimens);
                 composer.Z();
                 if (composer.S) {
@@ -294,11 +294,11 @@ public final class ConfigFormContent implements Function3 {
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 scope.getClass();
-                ColumnMeasurePolicy columnPolicy = PainterFactory.a(new RepeatSpec(10.0F, true, new Errors(0)), IconSet.r, composer, 6);
+                ColumnMeasurePolicy columnPolicy = PainterFactory.a(new SpacedAligned(10.0F, true, new Errors(0)), IconSet.r, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
-                LocalValuesMap node = composer.l();
+                CompositionLocalMap node = composer.l();
                 LayoutContent padding = MaterialThemeWrapper.P(composer, dimens);
-                UiNode.c.getClass();
+                ComposeNodeLocals.c.getClass();
                 NodeLocalEntry entry = ComposeNodeProperties.b;
                 composer.Z();
                 if (composer.S) {
@@ -315,7 +315,7 @@ public final class ConfigFormContent implements Function3 {
                 // The first field is bound to valueState and the second to flagState. Both must
                 // hold Strings in this kind.
                 String value = (String) valueState.getValue();
-                WidthModifier fillWidth = PaddingDefaults.a;
+                FillModifier fillWidth = PaddingDefaults.a;
                 Object onFirstChange = composer.K();
                 if (onFirstChange == emptySlot) {
                     onFirstChange = new FieldSetter(valueState, 3);
@@ -340,11 +340,11 @@ public final class ConfigFormContent implements Function3 {
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 scope.getClass();
-                ColumnMeasurePolicy columnPolicy = PainterFactory.a(new RepeatSpec(10.0F, true, new Errors(0)), IconSet.r, composer, 6);
+                ColumnMeasurePolicy columnPolicy = PainterFactory.a(new SpacedAligned(10.0F, true, new Errors(0)), IconSet.r, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
-                LocalValuesMap node = composer.l();
+                CompositionLocalMap node = composer.l();
                 LayoutContent padding = MaterialThemeWrapper.P(composer, dimens);
-                UiNode.c.getClass();
+                ComposeNodeLocals.c.getClass();
                 NodeLocalEntry entry = ComposeNodeProperties.b;
                 composer.Z();
                 if (composer.S) {
@@ -359,7 +359,7 @@ public final class ConfigFormContent implements Function3 {
                 ActionUtils.r(composer, ComposeNodeProperties.h);
                 ActionUtils.v(ComposeNodeProperties.d, composer, padding);
                 String value = (String) valueState.getValue();
-                WidthModifier fillWidth = PaddingDefaults.a;
+                FillModifier fillWidth = PaddingDefaults.a;
                 Object onFirstChange = composer.K();
                 if (onFirstChange == emptySlot) {
                     // Same layout as kind 5. Only the callback class and the two labels differ.
@@ -380,7 +380,7 @@ public final class ConfigFormContent implements Function3 {
                 return unit;
             }
             case 7: {
-                MenuScope menuScope = (MenuScope) first;
+                ColumnScope menuScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 menuScope.getClass();
@@ -428,7 +428,7 @@ public final class ConfigFormContent implements Function3 {
                 return unit;
             }
             case 9: {
-                MenuScope menuScope = (MenuScope) first;
+                ColumnScope menuScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 menuScope.getClass();
@@ -454,7 +454,7 @@ public final class ConfigFormContent implements Function3 {
                 return unit;
             }
             case 10: {
-                MenuScope menuScope = (MenuScope) first;
+                ColumnScope menuScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 menuScope.getClass();
@@ -478,7 +478,7 @@ public final class ConfigFormContent implements Function3 {
                 return unit;
             }
             case 11: {
-                MenuScope menuScope = (MenuScope) first;
+                ColumnScope menuScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 menuScope.getClass();
@@ -503,7 +503,7 @@ public final class ConfigFormContent implements Function3 {
                 return unit;
             }
             default: {
-                MenuScope menuScope = (MenuScope) first;
+                ColumnScope menuScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 menuScope.getClass();

@@ -73,12 +73,12 @@ public class ContentLambda implements Function2 {
      */
     static void open(Composer composer, boolean row, float space, LayoutContent modifier) {
         Object policy = row
-                ? CircularAnimator.a(new RepeatSpec(space, true, new Errors(0)), IconSet.p, composer, 54)
-                : PainterFactory.a(new RepeatSpec(space, true, new Errors(0)), IconSet.r, composer, 6);
+                ? CircularAnimator.a(new SpacedAligned(space, true, new Errors(0)), IconSet.p, composer, 54)
+                : PainterFactory.a(new SpacedAligned(space, true, new Errors(0)), IconSet.r, composer, 6);
         int hash = Long.hashCode(composer.T);
         Object locals = composer.l();
         LayoutContent materialized = MaterialThemeWrapper.P(composer, modifier);
-        UiNode.c.getClass();
+        ComposeNodeLocals.c.getClass();
         composer.Z();
         if (composer.S) {
             composer.k(ComposeNodeProperties.b);

@@ -75,14 +75,14 @@ public final class FieldContentRenderer implements Function2 {
                     // The icon is built only on the first render that finds gj1.c null. It is then
                     // stored there, and later renders reuse that instance instead of rebuilding
                     // the path.
-                    wi0 imageVector = gj1.c;
+                    ImageVector imageVector = gj1.c;
                     if (imageVector == null) {
                         // The coordinates below are written for this 24 by 24 size. Changing the
                         // size without scaling every point would move the drawing off its box.
                         vi0 builder = new vi0("Rounded.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int ignored = nj2.a;
-                        a42 solidColor = new a42(on.b);
-                        be1 pathBuilder = new be1();
+                        SolidColorBrush solidColor = new SolidColorBrush(on.b);
+                        PathBuilder pathBuilder = new PathBuilder();
                         // The calls and their values form one shape and must stay in this order.
                         // Moving or dropping one changes every point drawn after it.
                         pathBuilder.i(15.5f, 14.0f);
@@ -153,15 +153,15 @@ public final class FieldContentRenderer implements Function2 {
                 if (composer7.N(intValue7 & 1, (intValue7 & 3) != 2 ? true : defaultFlag)) {
                     // Same lazy build as the search icon, but cached in np.a. A null check on that
                     // field is the only thing that triggers a rebuild.
-                    wi0 imageVector2 = np.a;
+                    ImageVector imageVector2 = np.a;
                     if (imageVector2 == null) {
                         vi0 builder2 = new vi0("Rounded.DataObject", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int ignored2 = nj2.a;
                         long fillColor;
                         // The colour is kept in fillColor so the second path below is filled with
                         // exactly the same value as the first.
-                        a42 solidColor2 = new a42(fillColor = on.b);
-                        be1 pathBuilder2 = new be1();
+                        SolidColorBrush solidColor2 = new SolidColorBrush(fillColor = on.b);
+                        PathBuilder pathBuilder2 = new PathBuilder();
                         pathBuilder2.i(4.0f, 7.0f);
                         pathBuilder2.m(2.0f);
                         pathBuilder2.d(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
@@ -193,10 +193,10 @@ public final class FieldContentRenderer implements Function2 {
                         pathBuilder2.c(5.34f, 4.0f, 4.0f, 5.34f, 4.0f, 7.0f);
                         pathBuilder2.b();
                         vi0.a(builder2, pathBuilder2.a, solidColor2);
-                        a42 solidColor3 = new a42(fillColor);
+                        SolidColorBrush solidColor3 = new SolidColorBrush(fillColor);
                         // The second shape starts from its own builder at 21, 10, and its commands
                         // likewise depend on their order.
-                        be1 pathBuilder3 = qa1.h(21.0f, 10.0f);
+                        PathBuilder pathBuilder3 = qa1.h(21.0f, 10.0f);
                         pathBuilder3.d(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
                         pathBuilder3.l(7.0f);
                         pathBuilder3.d(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
@@ -305,12 +305,12 @@ public final class FieldContentRenderer implements Function2 {
                 if (composer14.N(intValue14 & 1, (intValue14 & 3) != 2 ? true : defaultFlag)) {
                     // Built once and cached in ri1.c. It is made of three closed bars of different
                     // lengths on the same 24 by 24 grid.
-                    wi0 imageVector3 = ri1.c;
+                    ImageVector imageVector3 = ri1.c;
                     if (imageVector3 == null) {
                         vi0 builder3 = new vi0("Rounded.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int ignored3 = nj2.a;
-                        a42 solidColor4 = new a42(on.b);
-                        be1 pathBuilder4 = new be1();
+                        SolidColorBrush solidColor4 = new SolidColorBrush(on.b);
+                        PathBuilder pathBuilder4 = new PathBuilder();
                         pathBuilder4.i(4.0f, 18.0f);
                         pathBuilder4.f(4.0f);
                         pathBuilder4.d(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);

@@ -4,9 +4,9 @@ import java.util.Comparator;
 
 public final class ItemKeyComparator implements Comparator {
     public final int variant;
-    public final MeasureCallback keyExtractor;
+    public final LazyLayoutKeyIndexMap keyExtractor;
 
-    public ItemKeyComparator(MeasureCallback q, int i) {
+    public ItemKeyComparator(LazyLayoutKeyIndexMap q, int i) {
         this.variant = i;
         this.keyExtractor = q;
     }

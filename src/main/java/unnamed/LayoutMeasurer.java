@@ -29,7 +29,7 @@ public final class LayoutMeasurer {
     public LayoutMeasurer(int i) {
         if (i != 1) {
             long[] emptyMetadata = HashMapDefaults.EMPTY_METADATA;
-            this.slots = new Resettable();
+            this.slots = new ObjectMap();
             ObjectHashSet emptySet = HashSetDefaults.EMPTY_SET;
             this.groups = new ObjectHashSet();
             this.startItems = new ArrayList<>();
@@ -77,15 +77,15 @@ public final class LayoutMeasurer {
      * The new callback is stored at once. The previous one is used only to order the start and end
      * items, and on the first call it is null, which skips that block.
      */
-    public void update(int layoutWidth, int layoutHeight, ArrayList items, ItemOrder callback, LayoutContext constraints, boolean rtl, boolean useDisappearingItemAnimation, int totalHiddenSize, int currentHiddenSize) {
+    public void update(int layoutWidth, int layoutHeight, ArrayList items, LazyLayoutKeyIndexMap callback, LayoutContext constraints, boolean rtl, boolean useDisappearingItemAnimation, int totalHiddenSize, int currentHiddenSize) {
         ArrayList endList = (ArrayList) this.endItems;
         ArrayList startList = (ArrayList) this.startItems;
         ObjectHashSet keySet = (ObjectHashSet) this.groups;
         Object slots = this.slots;
-        Resettable slotMap = (Resettable) slots;
+        ObjectMap slotMap = (ObjectMap) slots;
         ArrayList rightList = (ArrayList) this.rightItems;
         ArrayList leftList = (ArrayList) this.leftItems;
-        ItemOrder previousCallback = (ItemOrder) this.pendingCallback;
+        LazyLayoutKeyIndexMap previousCallback = (LazyLayoutKeyIndexMap) this.pendingCallback;
         this.pendingCallback = callback;
         int size = items.size();
         // Placeables are refreshed before the empty-map check, so they are refreshed even when
@@ -155,7 +155,7 @@ public final class LayoutMeasurer {
                 ((ItemPlaceable) placeables.get(p)).refresh();
             }
             Object removedKey = item.key;
-            SharedUtils.requireValue(((Resettable) slots).remove(removedKey));
+            SharedUtils.requireValue(((ObjectMap) slots).remove(removedKey));
         }
         int[] offset = new int[1];
         if (animateMoves && previousCallback != null) {
@@ -277,7 +277,7 @@ public final class LayoutMeasurer {
      * and then clears it.
      */
     public void reset() {
-        Resettable slotMap = (Resettable) this.slots;
+        ObjectMap slotMap = (ObjectMap) this.slots;
         if (slotMap.isNotEmpty()) {
             Object[] values = slotMap.values;
             long[] metadata = slotMap.metadata;
@@ -310,7 +310,7 @@ public final class LayoutMeasurer {
     }
 
     public void prepareItem(MeasureItem item, boolean animate) {
-        Object info = ((Resettable) slots).get(item.key);
+        Object info = ((ObjectMap) slots).get(item.key);
         Objects.requireNonNull(info);
         SharedUtils.requireValue(info);
         throw null;

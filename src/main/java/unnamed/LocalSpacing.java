@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class LocalSpacing {
     private static final ThemeSpacing FALLBACK = new ThemeSpacing(ColorSchemeFactory.defaultLightScheme(), DefaultModifier.INSTANCE);
-    public static final LocalKey local = new LocalKey(() -> FALLBACK);
-    public static final LocalKey LOCAL_THEME = local;
-    public static final LocalKey CURRENT = local;
+    public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal(() -> FALLBACK);
+    public static final ProvidableCompositionLocal LOCAL_THEME = local;
+    public static final ProvidableCompositionLocal CURRENT = local;
 
     public static void wrap(yn scheme, DefaultModifier typography, MaterialTypography content, Composer composer, int changed) {
         boolean schemeChanged = composer.changed(scheme);

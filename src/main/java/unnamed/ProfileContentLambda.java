@@ -39,7 +39,7 @@ public final class ProfileContentLambda implements Function3 {
     }
 
     private static void chip(Composer composer, String text, long color) {
-        BaseTextStyle style = ((ThemeSpacing) composer.consume(LocalSpacing.local)).typography.badgeStyle;
+        TextStyle style = ((ThemeSpacing) composer.consume(LocalSpacing.local)).typography.badgeStyle;
         TextRowKt.TextRow(text, ModifierExt.padding(Modifier.INSTANCE, 6.0F, 2.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48,
                 0, color != 0L ? 131064 : 131068);
     }

@@ -38,7 +38,7 @@ public final class ProfileItemContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         final Composer biFn2;
-        final ItemScope itemScope = (ItemScope) p1;
+        final ColumnScope itemScope = (ColumnScope) p1;
         biFn2 = (Composer) p2;
         final int i = (int) p3;
         itemScope.getClass();
@@ -49,7 +49,7 @@ public final class ProfileItemContent implements Function3 {
             final LayoutContent j = ThemeDispatch.padding(a, 14.0f);
             final ColumnMeasurePolicy a2 = PainterFactory.columnPolicy(ImageDefaults.columnArrangement, IconSet.columnAlignment, biFn2, 0);
             final int hashCode = Long.hashCode(biFn2.compoundKeyHash);
-            final ComposeNode l = biFn2.currentLocals();
+            final CompositionLocalMap l = biFn2.currentLocals();
             final LayoutContent p4 = MaterialThemeWrapper.materialize(biFn2, j);
             ComposeNodeLocals.companion.getClass();
             final NodeLocalEntry b = ComposeNodeProperties.constructor;
@@ -73,11 +73,11 @@ public final class ProfileItemContent implements Function3 {
             final NodeSetter d = ComposeNodeProperties.setModifier;
             ActionUtils.set(d, biFn2, p4);
             final FillModifier fillWidth = PaddingDefaults.fillWidth;
-            SharedUtils.flowLayout(fillWidth, new RepeatSpec(6.0f, true, new Errors(0)), new RepeatSpec(6.0f, true, new Errors(0)), null, 0, 0, CollectionUtils.composableLambda(-929134577, new ProfileContentLambda(1, profile, selected), biFn2), biFn2, 1573302, 56);
+            SharedUtils.flowLayout(fillWidth, new SpacedAligned(6.0f, true, new Errors(0)), new SpacedAligned(6.0f, true, new Errors(0)), null, 0, 0, CollectionUtils.composableLambda(-929134577, new ProfileContentLambda(1, profile, selected), biFn2), biFn2, 1573302, 56);
             final SimpleValueProvider c = PaddingDefaults.height(a, 8.0f);
             Spacers.spacer(biFn2, c);
             final String name = profile.getName();
-            final ProvidableLocal b2 = LocalSpacing.local;
+            final ProvidableCompositionLocal b2 = LocalSpacing.local;
             final TextStyle i2 = ((ThemeSpacing) biFn2.consume(b2)).typography.title;
             TextRowKt.text(name, null, 0L, 0L, FontDefaults.bold, 0L, null, 0L, 2, false, 2, 0, i2, biFn2, 1572864, 24960, 110526);
             final String s = profile.getAddress() + ":" + profile.getPort();
@@ -117,7 +117,7 @@ public final class ProfileItemContent implements Function3 {
             Spacers.spacer(biFn2, c3);
             final RowMeasurePolicy a3 = CircularAnimator.rowPolicy(ImageDefaults.rowArrangement, IconSet.rowAlignment, biFn2, 54);
             final int hashCode2 = Long.hashCode(biFn2.compoundKeyHash);
-            final ComposeNode l3 = biFn2.currentLocals();
+            final CompositionLocalMap l3 = biFn2.currentLocals();
             final LayoutContent p5 = MaterialThemeWrapper.materialize(biFn2, fillWidth);
             biFn2.startReusableNode();
             if (biFn2.inserting) {
@@ -143,7 +143,7 @@ public final class ProfileItemContent implements Function3 {
             }
             final BoxMeasurePolicy d2 = IconsHelper.boxPolicy(IconSet.boxAlignment, false);
             final int hashCode3 = Long.hashCode(biFn2.compoundKeyHash);
-            final ComposeNode l4 = biFn2.currentLocals();
+            final CompositionLocalMap l4 = biFn2.currentLocals();
             final LayoutContent p6 = MaterialThemeWrapper.materialize(biFn2, a);
             biFn2.startReusableNode();
             if (biFn2.inserting) {
@@ -155,7 +155,7 @@ public final class ProfileItemContent implements Function3 {
             ActionUtils.set(ComposeNodeProperties.setLocals, biFn2, l4);
             PathDataKt.setCompositeHash(hashCode3, biFn2, g, biFn2, h);
             ActionUtils.set(d, biFn2, p6);
-            final EmptyMarker empty = ComposerConstants.EMPTY;
+            final EmptySlot empty = ComposerConstants.EMPTY;
             Object k;
             // Each callback is built only while its slot is empty, so later recompositions reuse
             // the first instance. They capture confirmState, which must therefore stay the same

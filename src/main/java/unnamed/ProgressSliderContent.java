@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class ProgressSliderContent implements Function2 {
     public final float sliderHeight;
     public final ContentInsets sliderShape ;
-    public final RowArrangement colors;
+    public final Arrangement colors;
     public final Function2 onValueChange;
     public final TransitionSpec startInset;
     public final TransitionSpec startPadding ;
@@ -19,7 +19,7 @@ public final class ProgressSliderContent implements Function2 {
     public final MaterialTypography content;
     public final long activeColor;
 
-    public ProgressSliderContent(float sliderHeight, ContentInsets sliderShape, RowArrangement colors, Function2 onValueChange, TransitionSpec startInset, TransitionSpec startPadding, TransitionSpec endInset, TransitionSpec endPadding, long trackColor, MaterialTypography content, long activeColor) {
+    public ProgressSliderContent(float sliderHeight, ContentInsets sliderShape, Arrangement colors, Function2 onValueChange, TransitionSpec startInset, TransitionSpec startPadding, TransitionSpec endInset, TransitionSpec endPadding, long trackColor, MaterialTypography content, long activeColor) {
         this.sliderHeight = sliderHeight;
         this.sliderShape = sliderShape;
         this.colors = colors;
@@ -44,9 +44,9 @@ public final class ProgressSliderContent implements Function2 {
             RowAlignment alignment = IconSet.p;
             RowMeasurePolicy rowPolicy = CircularAnimator.a(this.colors, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            LocalValuesMap node = composer.l();
+            CompositionLocalMap node = composer.l();
             LayoutContent padding = MaterialThemeWrapper.P(composer, modifier);
-            UiNode.c.getClass();
+            ComposeNodeLocals.c.getClass();
             NodeLocalEntry entry = ComposeNodeProperties.b;
             composer.Z();
             if (composer.S) {
@@ -68,7 +68,7 @@ public final class ProgressSliderContent implements Function2 {
             PlaneAlignment boxAlignment = IconSet.f;
             BoxMeasurePolicy boxPolicy = BoxPolicies.d(boxAlignment, false);
             int hashCode1 = Long.hashCode(composer.T);
-            LocalValuesMap node1 = composer.l();
+            CompositionLocalMap node1 = composer.l();
             LayoutContent layout = DimensionDefaults.a;
             LayoutContent padding1 = MaterialThemeWrapper.P(composer, layout);
             composer.Z();
@@ -115,7 +115,7 @@ public final class ProgressSliderContent implements Function2 {
             layout.c(weight);
             RowMeasurePolicy rowPolicy1 = CircularAnimator.a(ColorsUtil.a, alignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
-            LocalValuesMap node2 = composer.l();
+            CompositionLocalMap node2 = composer.l();
             // The weight is passed directly here.
             LayoutContent padding2 = MaterialThemeWrapper.P(composer, weight);
             composer.Z();
@@ -134,7 +134,7 @@ public final class ProgressSliderContent implements Function2 {
             composer.p(true);
             BoxMeasurePolicy boxPolicy1 = BoxPolicies.d(boxAlignment, false);
             int hashCode3 = Long.hashCode(composer.T);
-            LocalValuesMap node3 = composer.l();
+            CompositionLocalMap node3 = composer.l();
             LayoutContent padding3 = MaterialThemeWrapper.P(composer, layout);
             composer.Z();
             if (composer.S) {

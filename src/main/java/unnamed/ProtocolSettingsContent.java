@@ -98,11 +98,11 @@ public final class ProtocolSettingsContent implements Function2 {
             yz0 modifier = yz0.a;
             LayoutContent baseModifier = ChevronRightCache.I(PaddingDefaults.e(modifier, 0.0F, 540.0F, 1), ChevronRightCache.B(composer));
             // fillWidth is used for the column itself and reused for most single-field rows below.
-            r80 fillWidth = PaddingDefaults.a;
+            FillModifier fillWidth = PaddingDefaults.a;
             LayoutContent columnModifier = baseModifier.c(fillWidth);
-            ColumnMeasurePolicy columnPolicy = xo.a(new wc(10.0F, true, new sc(0)), IconSet.r, composer, 6);
+            ColumnMeasurePolicy columnPolicy = xo.a(new SpacedAligned(10.0F, true, new sc(0)), IconSet.r, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            gf1 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             LayoutContent materializedColumn = MaterialThemeWrapper.P(composer, columnModifier);
             ComposeNodeLocals.c.getClass();
             NodeLocalEntry nodeLocalEntry = ComposeNodeProperties.b;
@@ -153,11 +153,11 @@ public final class ProtocolSettingsContent implements Function2 {
             VisibilityKt.d(flag, (Function1) objK3, null, hn.c0(-2054386899, new ConfigFormContent(protocolField$delegate, flagField$delegate, 1), composer), composer, 3120);
             // Description and server share one row: description gets DownloadLabelArgs(1.0F, true)
             // and server a fixed PaddingDefaults.l(88.0F).
-            wc rowArrangement = new wc(8.0F, true, new sc(0));
-            ag verticalAlignment = IconSet.o;
+            SpacedAligned rowArrangement = new SpacedAligned(8.0F, true, new sc(0));
+            RowAlignment verticalAlignment = IconSet.o;
             RowMeasurePolicy circularAnimationA = CircularAnimator.a(rowArrangement, verticalAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
-            gf1 rowLocalMap = composer.l();
+            CompositionLocalMap rowLocalMap = composer.l();
             LayoutContent staticCompositionLocals2 = MaterialThemeWrapper.P(composer, modifier);
             composer.Z();
             if (composer.S) {
@@ -353,9 +353,9 @@ public final class ProtocolSettingsContent implements Function2 {
                     hn.k(reserved, (Function1) objK15, fillWidth, false, false, null, FormComponents.r0, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     // The inner row uses the same 8.0F spacing and verticalAlignment as the
                     // description/server row.
-                    RowMeasurePolicy circularAnimationA2 = CircularAnimator.a(new wc(8.0F, true, new sc(0)), verticalAlignment, composer, 6);
+                    RowMeasurePolicy circularAnimationA2 = CircularAnimator.a(new SpacedAligned(8.0F, true, new sc(0)), verticalAlignment, composer, 6);
                     int innerRowKeyHash = Long.hashCode(composer.T);
-                    gf1 innerRowLocalMap = composer.l();
+                    CompositionLocalMap innerRowLocalMap = composer.l();
                     LayoutContent staticCompositionLocals3 = MaterialThemeWrapper.P(composer, modifier);
                     composer.Z();
                     if (composer.S) {

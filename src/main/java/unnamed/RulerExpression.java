@@ -26,7 +26,7 @@ public final class RulerExpression {
 
     /**
      * Combining form: each side merges the matching side of every item. Start and end go through
-     * SideCombiner, top and bottom through SideSelector. The last argument is 0 for start and top
+     * SideCombiner, top and bottom through SideCombiner. The last argument is 0 for start and top
      * and 1 for end and bottom.
      */
     public RulerExpression(RulerExpression[] items) {
@@ -42,7 +42,7 @@ public final class RulerExpression {
         for (int i = 0; i < items.length; i++) {
             tops[i] = items[i].getTop();
         }
-        top = new RulerSide(0, new SideSelector(tops, 0));
+        top = new RulerSide(0, new SideCombiner(tops, 0));
         RulerSide[] ends = new RulerSide[items.length];
         for (int i = 0; i < items.length; i++) {
             ends[i] = items[i].getEnd();
@@ -52,7 +52,7 @@ public final class RulerExpression {
         for (int i = 0; i < items.length; i++) {
             bottoms[i] = items[i].getBottom();
         }
-        bottom = new RulerSide(0, new SideSelector(bottoms, 1));
+        bottom = new RulerSide(0, new SideCombiner(bottoms, 1));
     }
 
     public final RulerSide getBottom() {

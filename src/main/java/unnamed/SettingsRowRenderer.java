@@ -179,7 +179,7 @@ public final class SettingsRowRenderer implements Function2 {
                     int changed = (Integer) second;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         // The chevron vector is built once and cached
-                        VectorIcon icon = ChevronRightCache.icon;
+                        ImageVector icon = ChevronRightCache.icon;
                         // Only the first render that reaches this branch builds the vector. Later
                         // renders reuse the static field, so changes to the path below take effect
                         // only in a fresh process.
@@ -189,10 +189,10 @@ public final class SettingsRowRenderer implements Function2 {
                             // (13.17, 12.0) lies on the midline y = 12.
                             VectorIconBuilder builder = new VectorIconBuilder("Rounded.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.DEFAULT_FILL;
-                            SolidBrush brush = new SolidBrush(ColorValue.ICON_FILL);
+                            SolidColorBrush brush = new SolidColorBrush(ColorValue.ICON_FILL);
                             // Relative segments are measured from the current point. The first
                             // curve ends at (9.29, 6.71) + (0, 1.41) = (9.29, 8.12).
-                            VectorPath path = SharedUtils.startPath(9.29F, 6.71F);
+                            PathBuilder path = SharedUtils.startPath(9.29F, 6.71F);
                             path.relativeCurveTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
                             path.lineTo(13.17F, 12.0F);
                             path.relativeLineTo(-3.88F, 3.88F);
@@ -302,17 +302,17 @@ public final class SettingsRowRenderer implements Function2 {
                     int changed = (Integer) second;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         // The close vector is built once and cached
-                        VectorIcon icon = IconCache.closeIcon;
+                        ImageVector icon = IconCache.closeIcon;
                         // The result is stored in IconCache.closeIcon, so any other reader of that
                         // static field sees the same instance once it is built.
                         if (icon == null) {
                             VectorIconBuilder builder = new VectorIconBuilder("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.DEFAULT_FILL;
-                            SolidBrush brush = new SolidBrush(ColorValue.ICON_FILL);
+                            SolidColorBrush brush = new SolidColorBrush(ColorValue.ICON_FILL);
                             // The path starts at (18.3, 5.71). After the first relative curve the
                             // pen is at (18.3 - 1.41, 5.71) = (16.89, 5.71), and lineTo(12, 10.59)
                             // then draws toward the centre.
-                            VectorPath path = SharedUtils.startPath(18.3F, 5.71F);
+                            PathBuilder path = SharedUtils.startPath(18.3F, 5.71F);
                             path.relativeCurveTo(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
                             path.lineTo(12.0F, 10.59F);
                             path.lineTo(7.11F, 5.7F);

@@ -50,7 +50,7 @@ class SwitchingCallable(
 
             1 -> {
                 val responder = this.first as oh
-                val bounds = oh.T0(responder, this.second as s61, this.third as i4)
+                val bounds = oh.T0(responder, this.second as NodeCoordinates, this.third as i4)
                 // The action returns null when oh.T0 finds no bounds.
                 if (bounds == null) {
                     null

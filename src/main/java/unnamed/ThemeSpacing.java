@@ -39,8 +39,8 @@ public class ThemeSpacing {
         public final TextStyle title = new TextStyle(ColorValue.DEFAULT, 18L, null);
         public final TextStyle body = new TextStyle(ColorValue.DEFAULT, 14L, null);
         public final TextStyle label = new TextStyle(ColorValue.DEFAULT, 12L, null);
-        public final BaseTextStyle badgeStyle = new BaseTextStyle(ColorValue.DEFAULT, 11L, null);
-        public final BaseTextStyle captionStyle = new BaseTextStyle(ColorValue.DEFAULT, 12L, null);
+        public final TextStyle badgeStyle = new TextStyle(ColorValue.DEFAULT, 11L, null);
+        public final TextStyle captionStyle = new TextStyle(ColorValue.DEFAULT, 12L, null);
     }
 
     public static final class Shapes {

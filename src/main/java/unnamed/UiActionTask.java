@@ -165,9 +165,9 @@ public final class UiActionTask implements Function0 {
 
             // Enqueue or update the periodic "subscription_auto_update" work
             default: {
-                WorkContinuation wc = (WorkContinuation) arg0;
+                WorkContinuation SpacedAligned = (WorkContinuation) arg0;
                 ContinuationSource cs = (ContinuationSource) arg1;
-                WorkSpecDao dao = wc.database.workSpecDao();
+                WorkSpecDao dao = SpacedAligned.database.workSpecDao();
                 List existing = dao.getByName("subscription_auto_update");
                 // More than one record under the name means a chain, which can't be updated in
                 // place.
@@ -177,7 +177,7 @@ public final class UiActionTask implements Function0 {
                 WorkStateRecord prev = (WorkStateRecord) CollectionsKt.firstOrNull(existing);
                 if (prev == null) {
                     List ids = CollectionUtils.listOf(cs);
-                    OperationEnqueuer.enqueue(new EnqueueWork(wc, "subscription_auto_update", ExistingPolicy.KEEP, ids, 0));
+                    OperationEnqueuer.enqueue(new EnqueueWork(SpacedAligned, "subscription_auto_update", ExistingPolicy.KEEP, ids, 0));
                 } else {
                     String prevId = prev.id;
                     WorkSpec prevSpec = dao.getWorkSpec(prevId);
@@ -191,17 +191,17 @@ public final class UiActionTask implements Function0 {
                         // Cancelled work is removed and enqueued afresh instead of being updated.
                         dao.delete(prevId);
                         List ids = CollectionUtils.listOf(cs);
-                        OperationEnqueuer.enqueue(new EnqueueWork(wc, "subscription_auto_update", ExistingPolicy.KEEP, ids, 0));
+                        OperationEnqueuer.enqueue(new EnqueueWork(SpacedAligned, "subscription_auto_update", ExistingPolicy.KEEP, ids, 0));
                     } else {
                         // Reuses the previous id so the new spec replaces the existing work.
                         WorkSpec newSpec = WorkSpec.copy(cs.config, prev.id, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
-                        WorkProcessor processor = wc.processor;
+                        WorkProcessor processor = SpacedAligned.processor;
                         processor.getClass();
-                        WorkDatabase db = wc.database;
+                        WorkDatabase db = SpacedAligned.database;
                         db.getClass();
-                        WorkConfig config = wc.config;
+                        WorkConfig config = SpacedAligned.config;
                         config.getClass();
-                        List schedulers = wc.schedulers;
+                        List schedulers = SpacedAligned.schedulers;
                         schedulers.getClass();
                         Set tags = cs.tags;
                         String id = newSpec.id;

@@ -86,7 +86,7 @@ public final class ViewLayoutFunction implements Function1 {
             MutableState coordinatesState = (MutableState)container;
             td1 widthState = (td1)state;
             td1 heightState = (td1)insets;
-            bp0 coordinates = (bp0)arg;
+            NodeCoordinates coordinates = (NodeCoordinates)arg;
             coordinatesState.setValue(coordinates);
             // Keeps only the upper 32 bits of the packed long from M().
             widthState.h((int)(coordinates.M() >> 32));
@@ -95,7 +95,7 @@ public final class ViewLayoutFunction implements Function1 {
             view.getWindowVisibleDisplayFrame(frame);
             int top = frame.top;
             int bottom = frame.bottom;
-            bp0 current = (bp0)coordinatesState.getValue();
+            NodeCoordinates current = (NodeCoordinates)coordinatesState.getValue();
             vn1 bounds;
             if (current != null && current.B()) {
                bounds = fj1.b(current.h(0L), tp.L(current.M()));

@@ -54,9 +54,9 @@ public abstract class VpnHomeUi {
             // Keyed on connected, so the ticking effect restarts only when the connection flag
             // changes.
             EmptyInsets.effect((Function2) remembered2, composer, valueOf);
-            ColumnMeasurePolicy spinnerPainter = PainterFactory.rememberPainter(new RepeatSpec(10.0f, true, new Errors(0)), IconSet.SPINNER, composer, 6);
+            ColumnMeasurePolicy spinnerPainter = PainterFactory.rememberPainter(new SpacedAligned(10.0f, true, new Errors(0)), IconSet.SPINNER, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            ComposeNode currentComposer = composer.currentComposeNode();
+            CompositionLocalMap currentComposer = composer.currentComposeNode();
             LayoutContent layoutModifier = MaterialThemeWrapper.wrap(composer, DimensionDefaults.DEFAULT);
             ComposeNodeLocals.Constructor.getClass();
             NodeLocalEntry layoutConstructor = ComposeNodeProperties.CONSTRUCTOR;
@@ -99,9 +99,9 @@ public abstract class VpnHomeUi {
             // first slot, 4/2.
             StatRow(label, formattedTime, ((Number) upload.getValue()).longValue() + currentDown, composer, (i >> 3) & 14);
             FillModifier spacingBundle = PaddingDefaults.COLORS;
-            RowMeasurePolicy ringPainter = CircularAnimator.animate(new RepeatSpec(12.0f, true, new Errors(0)), IconSet.RING, composer, 6);
+            RowMeasurePolicy ringPainter = CircularAnimator.animate(new SpacedAligned(12.0f, true, new Errors(0)), IconSet.RING, composer, 6);
             int ringHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeNode ringComposer = composer.currentComposeNode();
+            CompositionLocalMap ringComposer = composer.currentComposeNode();
             LayoutContent ringModifier = MaterialThemeWrapper.wrap(composer, spacingBundle);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -179,7 +179,7 @@ public abstract class VpnHomeUi {
         int i = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16);
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             FillModifier spacingBundle = PaddingDefaults.COLORS;
-            ThemeLocal themeLocal = LocalSpacing.LOCAL_THEME;
+            ProvidableCompositionLocal themeLocal = LocalSpacing.LOCAL_THEME;
             ThemeShape themeShape = ThemeDispatch.shapeOf(((ThemeSpacing) composer.consume(themeLocal)).colors.cardContainer, composer);
             ThemeSpacing themeSpacing = (ThemeSpacing) composer.consume(themeLocal);
             ChevronRightCache.surfaceCard(spacingBundle, themeSpacing.shapes.medium, themeShape, null, CollectionUtils.composableLambda(-1402773914, new SectionContent(0, label, content), composer), composer, 24582, 8);
@@ -196,7 +196,7 @@ public abstract class VpnHomeUi {
         composer.startRestartGroup(370181695);
         int i = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(text) ? 32 : 16);
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
-            ThemeLocal themeLocal = LocalSpacing.LOCAL_THEME;
+            ProvidableCompositionLocal themeLocal = LocalSpacing.LOCAL_THEME;
             ThemeSpacing themeSpacing = (ThemeSpacing) composer.consume(themeLocal);
             long j = ((ThemeSpacing) composer.consume(themeLocal)).colors.surface;
             // The card background is the theme surface colour at 70% alpha.
@@ -305,12 +305,12 @@ public abstract class VpnHomeUi {
             }
             State ruleMap = ColorAnimator.animateColor(ruleColor, ChevronRightCache.tween(400, 6, null), "btn_color", composer, 432, 8);
             FillModifier profileState = PaddingDefaults.BUTTON_COLORS;
-            ThemeLocal themeLocal = LocalSpacing.LOCAL_THEME;
+            ProvidableCompositionLocal themeLocal = LocalSpacing.LOCAL_THEME;
             LayoutContent edgePadding = ThemeDispatch.padding(ThemeDispatch.paddingEdges(ChevronRightCache.scrollable(ThemeDispatch.fillMaxWidth(ThemeDispatch.background(profileState, ((ThemeSpacing) composer.consume(themeLocal)).colors.outline, ShapeHolder.ROUND)), ChevronRightCache.rememberScroll(composer)), 24.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 16.0f, 5);
-            IconHandle handle = IconSet.SHIELD;
-            ColumnMeasurePolicy iconPainter = PainterFactory.rememberPainter(new RepeatSpec(18.0f, false, new Errors(1)), handle, composer, 54);
+            EdgeAlignment handle = IconSet.SHIELD;
+            ColumnMeasurePolicy iconPainter = PainterFactory.rememberPainter(new SpacedAligned(18.0f, false, new Errors(1)), handle, composer, 54);
             int iconHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeNode iconComposer = composer.currentComposeNode();
+            CompositionLocalMap iconComposer = composer.currentComposeNode();
             LayoutContent iconModifier = MaterialThemeWrapper.wrap(composer, edgePadding);
             ComposeNodeLocals.Constructor.getClass();
             NodeLocalEntry constructor = ComposeNodeProperties.CONSTRUCTOR;
@@ -333,7 +333,7 @@ public abstract class VpnHomeUi {
             ActionUtils.setValue(nodeUpdate, composer, iconModifier);
             ColumnMeasurePolicy iconPainterOpt = PainterFactory.rememberPainter(ArrangementDefaults.DEFAULT, handle, composer, 48);
             int iconHashOpt = Long.hashCode(composer.compositeKeyHash);
-            ComposeNode iconComposerOpt = composer.currentComposeNode();
+            CompositionLocalMap iconComposerOpt = composer.currentComposeNode();
             DimensionDefaults localColors = DimensionDefaults.DEFAULT;
             LayoutContent iconModifierOpt = MaterialThemeWrapper.wrap(composer, localColors);
             composer.startReusableNode();
@@ -364,7 +364,7 @@ public abstract class VpnHomeUi {
             composer.endGroup(true);
             BoxMeasurePolicy cacheKey = BoxLayout.rememberPolicy(IconSet.GLOBE, false);
             int statusHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeNode statusComposer = composer.currentComposeNode();
+            CompositionLocalMap statusComposer = composer.currentComposeNode();
             LayoutContent statusModifiersOpt = MaterialThemeWrapper.wrap(composer, localColors);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,6 +1,6 @@
 // Stand-in for foundation-layout's ColumnScope (menu and card content scope).
 package unnamed;
 
-public class MenuScope {
-    public static final ItemScope INSTANCE = new ItemScope();
+public class ColumnScope {
+    public static final ColumnScope INSTANCE = new ColumnScope();
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class ProvidableLocal {
+public class ProvidableCompositionLocal {
     private final Function0<?> defaultValue;
 
-    public ProvidableLocal(Function0<?> defaultValue) {
+    public ProvidableCompositionLocal(Function0<?> defaultValue) {
         this.defaultValue = defaultValue;
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for foundation-layout's Arrangement.SpacedAligned (Arrangement.spacedBy).
 package unnamed;
 
-public class RepeatSpec {
+public class SpacedAligned {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;
 
-    public RepeatSpec(float space, boolean rtlMirror, Object alignment) { this.space = space; this.rtlMirror = rtlMirror; this.alignment = alignment; }
+    public SpacedAligned(float space, boolean rtlMirror, Object alignment) { this.space = space; this.rtlMirror = rtlMirror; this.alignment = alignment; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's LazyLayoutKeyIndexMap (keyOf = getIndex).
 package unnamed;
 
-public interface MeasureCallback {
+public interface LazyLayoutKeyIndexMap {
     int keyOf(Object key);
 }
