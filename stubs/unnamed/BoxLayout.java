@@ -4,5 +4,5 @@ package unnamed;
 public final class BoxLayout {
     public static BoxMeasurePolicy rememberPolicy(PlaneAlignment alignment, boolean propagateMinConstraints) { return BoxPolicies.d(alignment, propagateMinConstraints); }
 
-    public static void box(LayoutContent modifier, Composer composer, int changed) { LayoutContent.applyTo(UiTree.leaf("Box"), modifier); }
+    public static void box(Modifier modifier, Composer composer, int changed) { Modifier.applyTo(UiTree.leaf("Box"), modifier); }
 }

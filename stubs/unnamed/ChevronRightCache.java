@@ -14,9 +14,9 @@ public final class ChevronRightCache {
 
     public static Object rememberScroll(Composer composer) { return B(composer); }
 
-    public static LayoutContent I(LayoutContent modifier, Object scrollState) { return modifier; }
+    public static Modifier I(Modifier modifier, Object scrollState) { return modifier; }
 
-    public static LayoutContent scrollable(LayoutContent modifier, Object scrollState) { return modifier; }
+    public static Modifier scrollable(Modifier modifier, Object scrollState) { return modifier; }
 
     /** Animation specs are plain values: kind and parameters (a set mask bit means the default). */
     public static List<Object> tween(int durationMillis, int mask, Object easing) { return Arrays.asList("tween", durationMillis, (mask & 4) != 0 ? null : easing); }
@@ -26,7 +26,7 @@ public final class ChevronRightCache {
     public static List<Object> repeatable(Object animation, RepeatDirection repeatMode, int mask) { return Arrays.asList("infiniteRepeatable", animation, (mask & 2) != 0 ? RepeatDirection.Restart : repeatMode); }
 
     /** ElevatedCard: a Card node with its ColumnScope content. */
-    public static void surfaceCard(LayoutContent modifier, Object shape, ThemeShape colors, Object elevation, MaterialTypography content, Composer composer, int changed, int defaults) {
+    public static void surfaceCard(Modifier modifier, Object shape, ThemeShape colors, Object elevation, MaterialTypography content, Composer composer, int changed, int defaults) {
         ComposeNodeLocals.open(composer, "Card", modifier);
         ComposeNodeLocals.run(content, ColumnScope.INSTANCE, composer);
         ComposeNodeLocals.close(composer);

@@ -29,7 +29,7 @@ public class CollectionUtils {
 
     /** OutlinedTextField: a field node with its value, label and (unless read-only) onValueChange; icons are composed inside it. */
     @SuppressWarnings("unchecked")
-    public static void k(String value, Function1 onValueChange, LayoutContent modifier, boolean enabled, boolean readOnly, Object textStyle, MaterialTypography label, MaterialTypography placeholder,
+    public static void k(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle, MaterialTypography label, MaterialTypography placeholder,
             MaterialTypography leadingIcon, MaterialTypography trailingIcon, Object prefix, Object suffix, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Composer composer, int changed, int changed1, int defaults) {
         UiTree.Node n = ComposeNodeLocals.open(composer, "TextField", modifier);

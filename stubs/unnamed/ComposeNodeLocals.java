@@ -13,7 +13,7 @@ public class ComposeNodeLocals {
     static UiTree.Node open(Composer composer, String type, Object modifier) {
         composer.startReplaceGroup(type.hashCode());
         UiTree.Node n = UiTree.begin(type);
-        LayoutContent.applyTo(n, modifier);
+        Modifier.applyTo(n, modifier);
         return n;
     }
 

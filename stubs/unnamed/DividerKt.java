@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class DividerKt {
-    public static void Divider(LayoutContent modifier, long color, long startIndent, float thickness, Composer composer, int changed) { UiTree.leaf("Divider"); }
+    public static void Divider(Modifier modifier, long color, long startIndent, float thickness, Composer composer, int changed) { UiTree.leaf("Divider"); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for foundation-layout's LayoutWeightElement (Modifier.weight(weight, fill)).
 package unnamed;
 
-public final class DownloadLabelArgs implements LayoutContent {
+public final class DownloadLabelArgs implements Modifier {
     public final float weight;
     public final boolean fill;
 

@@ -11,7 +11,7 @@ public final class DropdownBoxScope {
 
     public DropdownBoxScope(boolean expanded, Function1<Object, ?> onExpandedChange) { this.expanded = expanded; this.onExpandedChange = onExpandedChange; }
 
-    public LayoutContent b(LayoutContent modifier) { return LayoutContent.clickable(() -> { onExpandedChange.invoke(!expanded); return Unit.INSTANCE; }); }
+    public Modifier b(Modifier modifier) { return Modifier.clickable(() -> { onExpandedChange.invoke(!expanded); return Unit.INSTANCE; }); }
 
     public void a(boolean expanded, Function0<?> onDismissRequest, Object modifier, Object scrollState, boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation, MaterialTypography content, Composer composer, int changed, int changed1) {
         Surfaces.a(expanded, onDismissRequest, modifier, 0L, scrollState, null, shape, containerColor, tonalElevation, content, composer, changed);

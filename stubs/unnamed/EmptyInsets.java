@@ -25,7 +25,7 @@ public final class EmptyInsets {
     }
 
     /** Button: a tappable node around its RowScope content. */
-    public static void Surface(Function0<?> onClick, LayoutContent modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, MaterialTypography content, Composer composer, int changed, int defaults) {
+    public static void Surface(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, MaterialTypography content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, ComposeNodeLocals.dflt(defaults, 2) || enabled, shape, colors, null, content, composer, changed, 0);
     }
 

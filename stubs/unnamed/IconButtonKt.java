@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class IconButtonKt {
-    public static void Icon(ImageVector icon, String contentDescription, LayoutContent modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void Icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         UiTree.Node n = UiTree.leaf("Icon");
         n.contentDescription = contentDescription;
-        LayoutContent.applyTo(n, modifier);
+        Modifier.applyTo(n, modifier);
     }
 }

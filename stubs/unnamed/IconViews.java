@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class IconViews {
-    public static void icon(ImageVector icon, String contentDescription, LayoutContent modifier, long tint, Composer composer, int changed, int defaults) { IconButtonKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults); }
+    public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) { IconButtonKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults); }
 }

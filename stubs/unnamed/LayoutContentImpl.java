@@ -1,7 +1,7 @@
 // Stand-in for an unidentified ModifierNodeElement built from a source, options, two flags and a callback.
 package unnamed;
 
-public final class LayoutContentImpl implements LayoutContent {
+public final class LayoutContentImpl implements Modifier {
     public final LayoutSource source;
     public final LayoutOptions options;
     public final boolean primaryFlag;

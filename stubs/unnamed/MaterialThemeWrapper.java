@@ -4,11 +4,11 @@ package unnamed;
 public final class MaterialThemeWrapper {
     public static ImageVector downloadIcon;
 
-    public static LayoutContent P(Composer composer, LayoutContent modifier) { return modifier; }
+    public static Modifier P(Composer composer, Modifier modifier) { return modifier; }
 
-    public static LayoutContent materialize(Composer composer, LayoutContent modifier) { return modifier; }
+    public static Modifier materialize(Composer composer, Modifier modifier) { return modifier; }
 
-    public static LayoutContent wrap(Composer composer, LayoutContent modifier) { return modifier; }
+    public static Modifier wrap(Composer composer, Modifier modifier) { return modifier; }
 
     public static yn colors(Composer composer) { return ((dy0) composer.consume(gy0.b)).a; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ModifierExt {
-    public static LayoutContent background(LayoutContent modifier, long color, RoundShape shape) { return ThemeDispatch.background(modifier, color, shape); }
+    public static Modifier background(Modifier modifier, long color, RoundShape shape) { return ThemeDispatch.background(modifier, color, shape); }
 
-    public static LayoutContent padding(LayoutContent modifier, float horizontal, float vertical) { return modifier; }
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) { return modifier; }
 
-    public static LayoutContent paddingWithDefaults(LayoutContent modifier, float horizontal, float vertical, int mask) { return padding(modifier, horizontal, vertical); }
+    public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) { return padding(modifier, horizontal, vertical); }
 }

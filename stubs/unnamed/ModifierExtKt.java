@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ModifierExtKt {
-    public static LayoutContent graphicsLayer(LayoutContent modifier, Function1<?, ?> block) { return modifier; }
+    public static Modifier graphicsLayer(Modifier modifier, Function1<?, ?> block) { return modifier; }
 
     /** AnimatedVisibility: while visible, a node with the content (shown at once, no animation). */
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, MaterialTypography content, Composer composer, int changed, int defaults) {

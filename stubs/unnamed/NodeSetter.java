@@ -11,7 +11,7 @@ public final class NodeSetter implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object node, Object value) {
-        if (modifier && node instanceof UiTree.Node) LayoutContent.applyTo((UiTree.Node) node, value);
+        if (modifier && node instanceof UiTree.Node) Modifier.applyTo((UiTree.Node) node, value);
         return Unit.INSTANCE;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class PlainBox {
-    public static void show(LayoutContent modifier, Composer composer, int changed) { BoxLayout.box(modifier, composer, changed); }
+    public static void show(Modifier modifier, Composer composer, int changed) { BoxLayout.box(modifier, composer, changed); }
 }

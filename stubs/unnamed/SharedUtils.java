@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public final class SharedUtils {
-    public static void flowLayout(LayoutContent modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, MaterialTypography content, Composer composer, int changed, int defaults) {
+    public static void flowLayout(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, MaterialTypography content, Composer composer, int changed, int defaults) {
         ComposeNodeLocals.open(composer, "FlowRow", modifier);
         ComposeNodeLocals.run(content, RowScopeHolder.a, composer);
         ComposeNodeLocals.close(composer);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SpacerKt {
-    public static void Spacer(Composer composer, LayoutContent modifier) { UiTree.leaf("Spacer"); }
+    public static void Spacer(Composer composer, Modifier modifier) { UiTree.leaf("Spacer"); }
 }

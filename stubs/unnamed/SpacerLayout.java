@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SpacerLayout {
-    public static void spacer(Composer composer, LayoutContent modifier) { SpacerKt.Spacer(composer, modifier); }
+    public static void spacer(Composer composer, Modifier modifier) { SpacerKt.Spacer(composer, modifier); }
 }

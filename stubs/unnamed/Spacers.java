@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Spacers {
-    public static void spacer(Composer composer, LayoutContent modifier) { SpacerKt.Spacer(composer, modifier); }
+    public static void spacer(Composer composer, Modifier modifier) { SpacerKt.Spacer(composer, modifier); }
 
-    public static void d(Composer composer, LayoutContent modifier) { SpacerKt.Spacer(composer, modifier); }
+    public static void d(Composer composer, Modifier modifier) { SpacerKt.Spacer(composer, modifier); }
 }

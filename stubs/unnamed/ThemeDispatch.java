@@ -2,21 +2,21 @@
 package unnamed;
 
 public final class ThemeDispatch {
-    public static LayoutContent padding(LayoutContent modifier, float all) { return modifier; }
+    public static Modifier padding(Modifier modifier, float all) { return modifier; }
 
-    public static LayoutContent padding(LayoutContent modifier, float start, float top, float end, float bottom, int mask) { return modifier; }
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) { return modifier; }
 
-    public static LayoutContent M(LayoutContent modifier, float start, float top, float end, float bottom, int mask) { return modifier; }
+    public static Modifier M(Modifier modifier, float start, float top, float end, float bottom, int mask) { return modifier; }
 
-    public static LayoutContent paddingEdges(LayoutContent modifier, float horizontal, float vertical, int mask) { return modifier; }
+    public static Modifier paddingEdges(Modifier modifier, float horizontal, float vertical, int mask) { return modifier; }
 
-    public static LayoutContent I(LayoutContent modifier, Object paddingValues) { return modifier; }
+    public static Modifier I(Modifier modifier, Object paddingValues) { return modifier; }
 
-    public static LayoutContent background(LayoutContent modifier, long color, RoundShape shape) { return modifier; }
+    public static Modifier background(Modifier modifier, long color, RoundShape shape) { return modifier; }
 
-    public static LayoutContent fillMaxWidth(LayoutContent modifier) { return modifier; }
+    public static Modifier fillMaxWidth(Modifier modifier) { return modifier; }
 
-    public static LayoutContent drawBrush(LayoutContent modifier, Object brush, RoundShape shape) { return modifier; }
+    public static Modifier drawBrush(Modifier modifier, Object brush, RoundShape shape) { return modifier; }
 
     public static ThemeShape shapeOf(long containerColor, Composer composer) { return new ThemeShape(containerColor); }
 

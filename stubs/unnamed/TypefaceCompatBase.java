@@ -3,7 +3,7 @@
 package unnamed;
 
 public class TypefaceCompatBase {
-    public static LayoutContent scale(LayoutContent modifier, float scale) {
+    public static Modifier scale(Modifier modifier, float scale) {
         return modifier;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class p12 extends PaddingDefaults {
-    public static LayoutContent h(LayoutContent modifier, float size) { return size(modifier, size); }
+    public static Modifier h(Modifier modifier, float size) { return size(modifier, size); }
 }

@@ -7,15 +7,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class qh2 {
-    public static LayoutContent J(LayoutContent modifier, float all) { return modifier; }
+    public static Modifier J(Modifier modifier, float all) { return modifier; }
 
     @SuppressWarnings("unchecked")
-    public static void c(boolean checked, Function1 onCheckedChange, b01 modifier, boolean enabled, el colors, Composer composer, int changed) {
+    public static void c(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, el colors, Composer composer, int changed) {
         UiTree.Node n = UiTree.leaf("Switch");
         n.checked = checked;
         n.enabled = enabled;
         n.onCheckedChange = onCheckedChange;
-        LayoutContent.applyTo(n, modifier);
+        Modifier.applyTo(n, modifier);
     }
 
     public static void v(Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }

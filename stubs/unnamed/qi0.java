@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class qi0 {
-    public static void a(ImageVector icon, String contentDescription, LayoutContent modifier, long tint, Composer composer, int changed, int defaults) { IconButtonKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults); }
+    public static void a(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) { IconButtonKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults); }
 }

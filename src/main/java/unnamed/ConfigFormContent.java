@@ -35,7 +35,7 @@ public final class ConfigFormContent implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
-        LayoutContent dimens = DimensionDefaults.a;
+        Modifier dimens = DimensionDefaults.a;
         Unit unit = Unit.INSTANCE;
         EmptySlot emptySlot = EmptyValue.a;
         // Only read as the true result of the skip checks in kinds 1 to 4.
@@ -55,12 +55,12 @@ public final class ConfigFormContent implements Function3 {
                 // Fails with NullPointerException on a null scope, which this branch otherwise
                 // ignores. The line above likewise fails if third is null or not an Integer.
                 scope.getClass();
-                LayoutContent padding = ThemeDispatch.M(PaddingDefaults.a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                Modifier padding = ThemeDispatch.M(PaddingDefaults.a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 RowAlignment alignment = IconSet.p;
                 RowMeasurePolicy rowPolicy = CircularAnimator.a(new SpacedAligned(8.0F, true, new Errors(0)), alignment, composer, 54);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap node = composer.l();
-                LayoutContent padding1 = MaterialThemeWrapper.P(composer, padding);
+                Modifier padding1 = MaterialThemeWrapper.P(composer, padding);
                 ComposeNodeLocals.c.getClass();
                 NodeLocalEntry entry = ComposeNodeProperties.b;
                 // The setters below run whichever of k(entry) or i0() was taken. The sequence
@@ -98,7 +98,7 @@ public final class ConfigFormContent implements Function3 {
                 BoxMeasurePolicy boxPolicy = BoxPolicies.d(IconSet.f, false);
                 int hashCode1 = Long.hashCode(composer.T);
                 CompositionLocalMap node1 = composer.l();
-                LayoutContent padding2 = MaterialThemeWrapper.P(composer, dimens);
+                Modifier padding2 = MaterialThemeWrapper.P(composer, dimens);
                 composer.Z();
                 if (composer.S) {
                     composer.k(entry);
@@ -158,7 +158,7 @@ public final class ConfigFormContent implements Function3 {
                 if (composer.N(intValue & 1, (intValue & 0x13) == 18 ? false : always)) {
                     // valueState must hold a non-null Protocol here, since name() on null throws.
                     String s = ((Protocol) valueState.getValue()).name();
-                    LayoutContent padding = item.b(PaddingDefaults.a);
+                    Modifier padding = item.b(PaddingDefaults.a);
                     Object onValueChange = composer.K();
                     if (onValueChange == emptySlot) {
                         // Built from the kind number alone, with no captured state.
@@ -195,7 +195,7 @@ public final class ConfigFormContent implements Function3 {
                 if (composer.N(intValue & 1, (intValue & 0x13) == 18 ? false : always)) {
                     // Here valueState holds a String and is shown directly, not via name().
                     String value = (String) valueState.getValue();
-                    LayoutContent padding = item.b(PaddingDefaults.a);
+                    Modifier padding = item.b(PaddingDefaults.a);
                     Object onValueChange = composer.K();
                     if (onValueChange == emptySlot) {
                         onValueChange = new ReleaseTask(19);
@@ -230,7 +230,7 @@ public final class ConfigFormContent implements Function3 {
                 if (composer.N(intValue & 1, (intValue & 0x13) == 18 ? false : always)) {
                     // valueState must hold a non-null Transport here.
                     String s = ((Transport) valueState.getValue()).name();
-                    LayoutContent padding = item.b(PaddingDefaults.a);
+                    Modifier padding = item.b(PaddingDefaults.a);
                     Object onValueChange = composer.K();
                     if (onValueChange == emptySlot) {
                         onValueChange = new ReleaseTask(21);
@@ -266,7 +266,7 @@ public final class ConfigFormContent implements Function3 {
                 if (composer.N(intValue & 1, (intValue & 0x13) != 18 ? always : false)) {
                     // valueState must hold a non-null Security here.
                     String s = ((Security) valueState.getValue()).name();
-                    LayoutContent padding = item.b(PaddingDefaults.a);
+                    Modifier padding = item.b(PaddingDefaults.a);
                     Object onValueChange = composer.K();
                     if (onValueChange == emptySlot) {
                         onValueChange = new ReleaseTask(20);
@@ -297,7 +297,7 @@ public final class ConfigFormContent implements Function3 {
                 ColumnMeasurePolicy columnPolicy = PainterFactory.a(new SpacedAligned(10.0F, true, new Errors(0)), IconSet.r, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap node = composer.l();
-                LayoutContent padding = MaterialThemeWrapper.P(composer, dimens);
+                Modifier padding = MaterialThemeWrapper.P(composer, dimens);
                 ComposeNodeLocals.c.getClass();
                 NodeLocalEntry entry = ComposeNodeProperties.b;
                 composer.Z();
@@ -343,7 +343,7 @@ public final class ConfigFormContent implements Function3 {
                 ColumnMeasurePolicy columnPolicy = PainterFactory.a(new SpacedAligned(10.0F, true, new Errors(0)), IconSet.r, composer, 6);
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocalMap node = composer.l();
-                LayoutContent padding = MaterialThemeWrapper.P(composer, dimens);
+                Modifier padding = MaterialThemeWrapper.P(composer, dimens);
                 ComposeNodeLocals.c.getClass();
                 NodeLocalEntry entry = ComposeNodeProperties.b;
                 composer.Z();

@@ -47,7 +47,7 @@ public class ContentLambda implements Function2 {
         } else if (kind == 13) {
             VpnHomeUi.ConnectionStatsPanel((ProfileViewModel) first, (String) second, (Boolean) third, c, restart);
         } else if (kind == 14) {
-            VpnHomeUi.LabeledStat((LayoutContent) first, (String) second, (Long) third, c, restart);
+            VpnHomeUi.LabeledStat((Modifier) first, (String) second, (Long) third, c, restart);
         } else if (runs((Composer) c, changedArg, 3)) {
             LocalSpacing.wrap((yn) first, DefaultModifier.INSTANCE, (MaterialTypography) second, (Composer) c, 3072);
         }
@@ -71,13 +71,13 @@ public class ContentLambda implements Function2 {
      * Opens a Column (row false: spacedBy(space), start-aligned) or a Row (row true: spacedBy(space),
      * centred vertically) node with the modifier; the caller closes it with p(true).
      */
-    static void open(Composer composer, boolean row, float space, LayoutContent modifier) {
+    static void open(Composer composer, boolean row, float space, Modifier modifier) {
         Object policy = row
                 ? CircularAnimator.a(new SpacedAligned(space, true, new Errors(0)), IconSet.p, composer, 54)
                 : PainterFactory.a(new SpacedAligned(space, true, new Errors(0)), IconSet.r, composer, 6);
         int hash = Long.hashCode(composer.T);
         Object locals = composer.l();
-        LayoutContent materialized = MaterialThemeWrapper.P(composer, modifier);
+        Modifier materialized = MaterialThemeWrapper.P(composer, modifier);
         ComposeNodeLocals.c.getClass();
         composer.Z();
         if (composer.S) {

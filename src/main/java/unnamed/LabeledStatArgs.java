@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LabeledStatArgs extends ContentLambda {
-    public LabeledStatArgs(LayoutContent modifier, String label, long value, int changed) {
+    public LabeledStatArgs(Modifier modifier, String label, long value, int changed) {
         super(14, changed, modifier, label, value);
     }
 }

@@ -23,7 +23,7 @@ public final class MaterialDefaults {
 
     /** HorizontalDivider. */
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        DividerKt.Divider((LayoutContent) modifier, color, 0L, thickness, composer, changed);
+        DividerKt.Divider((Modifier) modifier, color, 0L, thickness, composer, changed);
     }
 
     @SuppressWarnings("unchecked")

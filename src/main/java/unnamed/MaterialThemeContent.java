@@ -23,7 +23,7 @@ public final class MaterialThemeContent implements Function2 {
     /**
      * kind 0 forwards to qh2.c. The trailing int argument is not stored.
      */
-    public MaterialThemeContent(boolean dark, Function1 palette, b01 variant, boolean wrapInTheme, el content, int changed) {
+    public MaterialThemeContent(boolean dark, Function1 palette, Modifier variant, boolean wrapInTheme, el content, int changed) {
         this.kind = 0;
         this.dark = dark;
         this.palette = palette;
@@ -61,10 +61,10 @@ public final class MaterialThemeContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    // The kind-0 constructor is the only one that stores Function1, b01 and el, so these
+                    // The kind-0 constructor is the only one that stores Function1, Modifier and el, so these
                     // casts match it.
                     Function1 owner = (Function1) palette;
-                    b01 modifier = (b01) variant;
+                    Modifier modifier = (Modifier) variant;
                     el layout = (el) content;
                     Composer composer = (Composer) composerArg;
                     // changedArg is not read on this path. The flags passed on are always

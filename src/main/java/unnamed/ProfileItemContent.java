@@ -46,11 +46,11 @@ public final class ProfileItemContent implements Function3 {
         // end and nothing below runs.
         if (biFn2.shouldExecute(i & 1, (i & 0x11) != 0x10)) {
             final DimensionDefaults a = DimensionDefaults.INSTANCE;
-            final LayoutContent j = ThemeDispatch.padding(a, 14.0f);
+            final Modifier j = ThemeDispatch.padding(a, 14.0f);
             final ColumnMeasurePolicy a2 = PainterFactory.columnPolicy(ImageDefaults.columnArrangement, IconSet.columnAlignment, biFn2, 0);
             final int hashCode = Long.hashCode(biFn2.compoundKeyHash);
             final CompositionLocalMap l = biFn2.currentLocals();
-            final LayoutContent p4 = MaterialThemeWrapper.materialize(biFn2, j);
+            final Modifier p4 = MaterialThemeWrapper.materialize(biFn2, j);
             ComposeNodeLocals.companion.getClass();
             final NodeLocalEntry b = ComposeNodeProperties.constructor;
             // Node emission: start a reusable node, create it while inserting, otherwise reuse the
@@ -118,7 +118,7 @@ public final class ProfileItemContent implements Function3 {
             final RowMeasurePolicy a3 = CircularAnimator.rowPolicy(ImageDefaults.rowArrangement, IconSet.rowAlignment, biFn2, 54);
             final int hashCode2 = Long.hashCode(biFn2.compoundKeyHash);
             final CompositionLocalMap l3 = biFn2.currentLocals();
-            final LayoutContent p5 = MaterialThemeWrapper.materialize(biFn2, fillWidth);
+            final Modifier p5 = MaterialThemeWrapper.materialize(biFn2, fillWidth);
             biFn2.startReusableNode();
             if (biFn2.inserting) {
                 biFn2.createNode(b);
@@ -144,7 +144,7 @@ public final class ProfileItemContent implements Function3 {
             final BoxMeasurePolicy d2 = IconsHelper.boxPolicy(IconSet.boxAlignment, false);
             final int hashCode3 = Long.hashCode(biFn2.compoundKeyHash);
             final CompositionLocalMap l4 = biFn2.currentLocals();
-            final LayoutContent p6 = MaterialThemeWrapper.materialize(biFn2, a);
+            final Modifier p6 = MaterialThemeWrapper.materialize(biFn2, a);
             biFn2.startReusableNode();
             if (biFn2.inserting) {
                 biFn2.createNode(b);

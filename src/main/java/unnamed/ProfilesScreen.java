@@ -104,7 +104,7 @@ public final class ProfilesScreen {
                     new ItemSelectAction(new ProfileUpdateAction(viewModel, share, 2)::invoke, entry, 3),
                     new ItemSelectAction(profile -> exportJson(viewModel, share, profile), entry, 4),
                     new ItemSelectAction(new StateSetter(deleting, 5), entry, 5));
-            ChevronRightCache.surfaceCard(LayoutContent.clickable(new ItemSelectAction(action(viewModel, 0), entry, 0)), null,
+            ChevronRightCache.surfaceCard(Modifier.clickable(new ItemSelectAction(action(viewModel, 0), entry, 0)), null,
                     null, null, CollectionUtils.composableLambda(-1960340003, card, c), c, 24582, 12);
             c.end(false);
         }

@@ -40,12 +40,12 @@ public final class ProgressSliderContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         // Skips only when the low two bits are exactly 2. Example: 2 gives false, 3 gives true.
         if (composer.N(1 & intValue, (3 & intValue) != 2)) {
-            LayoutContent modifier = ThemeDispatch.I(PaddingDefaults.b(PaddingDefaults.m(SizeDefaults.b), 0.0F, this.sliderHeight, 1), this.sliderShape);
+            Modifier modifier = ThemeDispatch.I(PaddingDefaults.b(PaddingDefaults.m(SizeDefaults.b), 0.0F, this.sliderHeight, 1), this.sliderShape);
             RowAlignment alignment = IconSet.p;
             RowMeasurePolicy rowPolicy = CircularAnimator.a(this.colors, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap node = composer.l();
-            LayoutContent padding = MaterialThemeWrapper.P(composer, modifier);
+            Modifier padding = MaterialThemeWrapper.P(composer, modifier);
             ComposeNodeLocals.c.getClass();
             NodeLocalEntry entry = ComposeNodeProperties.b;
             composer.Z();
@@ -69,8 +69,8 @@ public final class ProgressSliderContent implements Function2 {
             BoxMeasurePolicy boxPolicy = BoxPolicies.d(boxAlignment, false);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap node1 = composer.l();
-            LayoutContent layout = DimensionDefaults.a;
-            LayoutContent padding1 = MaterialThemeWrapper.P(composer, layout);
+            Modifier layout = DimensionDefaults.a;
+            Modifier padding1 = MaterialThemeWrapper.P(composer, layout);
             composer.Z();
             if (composer.S) {
                 composer.k(entry);
@@ -117,7 +117,7 @@ public final class ProgressSliderContent implements Function2 {
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap node2 = composer.l();
             // The weight is passed directly here.
-            LayoutContent padding2 = MaterialThemeWrapper.P(composer, weight);
+            Modifier padding2 = MaterialThemeWrapper.P(composer, weight);
             composer.Z();
             if (composer.S) {
                 composer.k(entry);
@@ -135,7 +135,7 @@ public final class ProgressSliderContent implements Function2 {
             BoxMeasurePolicy boxPolicy1 = BoxPolicies.d(boxAlignment, false);
             int hashCode3 = Long.hashCode(composer.T);
             CompositionLocalMap node3 = composer.l();
-            LayoutContent padding3 = MaterialThemeWrapper.P(composer, layout);
+            Modifier padding3 = MaterialThemeWrapper.P(composer, layout);
             composer.Z();
             if (composer.S) {
                 composer.k(entry);

@@ -96,14 +96,14 @@ public final class ProtocolSettingsContent implements Function2 {
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             yz0 modifier = yz0.a;
-            LayoutContent baseModifier = ChevronRightCache.I(PaddingDefaults.e(modifier, 0.0F, 540.0F, 1), ChevronRightCache.B(composer));
+            Modifier baseModifier = ChevronRightCache.I(PaddingDefaults.e(modifier, 0.0F, 540.0F, 1), ChevronRightCache.B(composer));
             // fillWidth is used for the column itself and reused for most single-field rows below.
             FillModifier fillWidth = PaddingDefaults.a;
-            LayoutContent columnModifier = baseModifier.c(fillWidth);
+            Modifier columnModifier = baseModifier.c(fillWidth);
             ColumnMeasurePolicy columnPolicy = xo.a(new SpacedAligned(10.0F, true, new sc(0)), IconSet.r, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            LayoutContent materializedColumn = MaterialThemeWrapper.P(composer, columnModifier);
+            Modifier materializedColumn = MaterialThemeWrapper.P(composer, columnModifier);
             ComposeNodeLocals.c.getClass();
             NodeLocalEntry nodeLocalEntry = ComposeNodeProperties.b;
             // Node start sequence: Z, then k when composer.S is set or i0 otherwise, then the five
@@ -158,7 +158,7 @@ public final class ProtocolSettingsContent implements Function2 {
             RowMeasurePolicy circularAnimationA = CircularAnimator.a(rowArrangement, verticalAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocalMap = composer.l();
-            LayoutContent staticCompositionLocals2 = MaterialThemeWrapper.P(composer, modifier);
+            Modifier staticCompositionLocals2 = MaterialThemeWrapper.P(composer, modifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeLocalEntry);
@@ -185,7 +185,7 @@ public final class ProtocolSettingsContent implements Function2 {
             hn.k(description, compositionContext2, downloadLabelArgs, false, false, null, materialTypography, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
             MutableState serverField$delegate = this.$serverField$delegate;
             String server = (String) serverField$delegate.getValue();
-            LayoutContent layoutContentL = PaddingDefaults.l(88.0F);
+            Modifier layoutContentL = PaddingDefaults.l(88.0F);
             TextFieldOptions textFieldOptions = new TextFieldOptions(3, 123);
             Object objK5 = composer.K();
             if (objK5 == emptySlot) {
@@ -356,7 +356,7 @@ public final class ProtocolSettingsContent implements Function2 {
                     RowMeasurePolicy circularAnimationA2 = CircularAnimator.a(new SpacedAligned(8.0F, true, new sc(0)), verticalAlignment, composer, 6);
                     int innerRowKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap innerRowLocalMap = composer.l();
-                    LayoutContent staticCompositionLocals3 = MaterialThemeWrapper.P(composer, modifier);
+                    Modifier staticCompositionLocals3 = MaterialThemeWrapper.P(composer, modifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeLocalEntry);
@@ -378,7 +378,7 @@ public final class ProtocolSettingsContent implements Function2 {
                     hn.k(mtu, (Function1) objK16, downloadLabelArgs2, false, false, null, FormComponents.s0, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
                     MutableState state13 = this.$congestionField$delegate;
                     String congestion = (String) state13.getValue();
-                    LayoutContent layoutContentL2 = PaddingDefaults.l(88.0F);
+                    Modifier layoutContentL2 = PaddingDefaults.l(88.0F);
                     TextFieldOptions textFieldOptions2 = new TextFieldOptions(3, 123);
                     Object objK17 = composer.K();
                     if (objK17 == emptySlot) {

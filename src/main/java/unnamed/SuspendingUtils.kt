@@ -32,7 +32,7 @@ object SuspendingUtils {
         primaryFlag: Boolean,
         secondaryFlag: Boolean,
         callback: LayoutCallback
-    ): LayoutContent {
+    ): Modifier {
         return LayoutContentImpl(source, options, primaryFlag, secondaryFlag, callback)
     }
 }

@@ -57,7 +57,7 @@ public abstract class VpnHomeUi {
             ColumnMeasurePolicy spinnerPainter = PainterFactory.rememberPainter(new SpacedAligned(10.0f, true, new Errors(0)), IconSet.SPINNER, composer, 6);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentComposer = composer.currentComposeNode();
-            LayoutContent layoutModifier = MaterialThemeWrapper.wrap(composer, DimensionDefaults.DEFAULT);
+            Modifier layoutModifier = MaterialThemeWrapper.wrap(composer, DimensionDefaults.DEFAULT);
             ComposeNodeLocals.Constructor.getClass();
             NodeLocalEntry layoutConstructor = ComposeNodeProperties.CONSTRUCTOR;
             // The second node below opens while this one is still open, so it nests inside it.
@@ -102,7 +102,7 @@ public abstract class VpnHomeUi {
             RowMeasurePolicy ringPainter = CircularAnimator.animate(new SpacedAligned(12.0f, true, new Errors(0)), IconSet.RING, composer, 6);
             int ringHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap ringComposer = composer.currentComposeNode();
-            LayoutContent ringModifier = MaterialThemeWrapper.wrap(composer, spacingBundle);
+            Modifier ringModifier = MaterialThemeWrapper.wrap(composer, spacingBundle);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(layoutConstructor);
@@ -306,12 +306,12 @@ public abstract class VpnHomeUi {
             State ruleMap = ColorAnimator.animateColor(ruleColor, ChevronRightCache.tween(400, 6, null), "btn_color", composer, 432, 8);
             FillModifier profileState = PaddingDefaults.BUTTON_COLORS;
             ProvidableCompositionLocal themeLocal = LocalSpacing.LOCAL_THEME;
-            LayoutContent edgePadding = ThemeDispatch.padding(ThemeDispatch.paddingEdges(ChevronRightCache.scrollable(ThemeDispatch.fillMaxWidth(ThemeDispatch.background(profileState, ((ThemeSpacing) composer.consume(themeLocal)).colors.outline, ShapeHolder.ROUND)), ChevronRightCache.rememberScroll(composer)), 24.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 16.0f, 5);
+            Modifier edgePadding = ThemeDispatch.padding(ThemeDispatch.paddingEdges(ChevronRightCache.scrollable(ThemeDispatch.fillMaxWidth(ThemeDispatch.background(profileState, ((ThemeSpacing) composer.consume(themeLocal)).colors.outline, ShapeHolder.ROUND)), ChevronRightCache.rememberScroll(composer)), 24.0f, 0.0f, 2), 0.0f, 24.0f, 0.0f, 16.0f, 5);
             EdgeAlignment handle = IconSet.SHIELD;
             ColumnMeasurePolicy iconPainter = PainterFactory.rememberPainter(new SpacedAligned(18.0f, false, new Errors(1)), handle, composer, 54);
             int iconHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap iconComposer = composer.currentComposeNode();
-            LayoutContent iconModifier = MaterialThemeWrapper.wrap(composer, edgePadding);
+            Modifier iconModifier = MaterialThemeWrapper.wrap(composer, edgePadding);
             ComposeNodeLocals.Constructor.getClass();
             NodeLocalEntry constructor = ComposeNodeProperties.CONSTRUCTOR;
             composer.startReusableNode();
@@ -335,7 +335,7 @@ public abstract class VpnHomeUi {
             int iconHashOpt = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap iconComposerOpt = composer.currentComposeNode();
             DimensionDefaults localColors = DimensionDefaults.DEFAULT;
-            LayoutContent iconModifierOpt = MaterialThemeWrapper.wrap(composer, localColors);
+            Modifier iconModifierOpt = MaterialThemeWrapper.wrap(composer, localColors);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -365,7 +365,7 @@ public abstract class VpnHomeUi {
             BoxMeasurePolicy cacheKey = BoxLayout.rememberPolicy(IconSet.GLOBE, false);
             int statusHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap statusComposer = composer.currentComposeNode();
-            LayoutContent statusModifiersOpt = MaterialThemeWrapper.wrap(composer, localColors);
+            Modifier statusModifiersOpt = MaterialThemeWrapper.wrap(composer, localColors);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -378,7 +378,7 @@ public abstract class VpnHomeUi {
             ActionUtils.setValue(nodeUpdate, composer, statusModifiersOpt);
             // Fades the outer glow to 0 over 600 ms whenever the button is not connected.
             State outerGlow = FloatAnimator.animate(isConnected ? glowAlpha : 0.0f, ChevronRightCache.tween(600, 6, null), "outer_glow", composer, 3120);
-            LayoutContent modifierSize = PaddingDefaults.sizeDp(localColors, 300.0f);
+            Modifier modifierSize = PaddingDefaults.sizeDp(localColors, 300.0f);
             boolean outerGlowChanged = composer.changed(outerGlow);
             Object graphicsDecorator = composer.rememberedValue();
             // The layer block captures the state object, so it is rebuilt only when that object
@@ -387,7 +387,7 @@ public abstract class VpnHomeUi {
                 graphicsDecorator = new GraphicsLayerBlock(outerGlow, 0);
                 composer.updateRememberedValue(graphicsDecorator);
             }
-            LayoutContent outerGlowModifier = ModifierExtKt.graphicsLayer(modifierSize, (Function1) graphicsDecorator);
+            Modifier outerGlowModifier = ModifierExtKt.graphicsLayer(modifierSize, (Function1) graphicsDecorator);
             ColorValue[] glowColors = new ColorValue[2];
             long glowStart = ColorValue.withAlpha(0.8f, themeBaseColor);
             glowColors[0] = new ColorValue(glowStart);
@@ -397,7 +397,7 @@ public abstract class VpnHomeUi {
             RoundShape circle = BoxShapes.CIRCLE;
             BoxLayout.box(ThemeDispatch.drawBrush(outerGlowModifier, glowBackground, circle), composer, 0);
             State pulseScale = FloatAnimator.animate(isTransitioning ? 0.6f : 0.0f, ChevronRightCache.tween(400, 6, null), "ring_alpha", composer, 3120);
-            LayoutContent pulseSize = PaddingDefaults.sizeDp(localColors, 200.0f);
+            Modifier pulseSize = PaddingDefaults.sizeDp(localColors, 200.0f);
             // The ring block captures rotation and scale by value. A change in any of the three
             // inputs rebuilds it.
             boolean ruleTrigger = composer.changed(pulseScale) | composer.changed(ringRotation) | composer.changed(buttonScale);
@@ -406,7 +406,7 @@ public abstract class VpnHomeUi {
                 pulseDecorator = new RingBrushBlock(ringRotation, buttonScale, pulseScale);
                 composer.updateRememberedValue(pulseDecorator);
             }
-            LayoutContent pulseModifier = ModifierExtKt.graphicsLayer(pulseSize, (Function1) pulseDecorator);
+            Modifier pulseModifier = ModifierExtKt.graphicsLayer(pulseSize, (Function1) pulseDecorator);
             ColorValue[] ringColors = new ColorValue[3];
             ringColors[0] = new ColorValue(transparent);
             // The ring gradient runs transparent, then the base colour at 50%, then transparent.
@@ -416,14 +416,14 @@ public abstract class VpnHomeUi {
             List ringColorList = CollectionUtils.colorList(ringColors);
             BoxLayout.box(ThemeDispatch.drawBrush(pulseModifier, new SizedGradient(9205357640488583168L, ringColorList, null), circle), composer, 0);
             State ruleFade = FloatAnimator.animate(isConnected ? 1.0f : 0.0f, ChevronRightCache.tween(500, 6, null), "inner_ring", composer, 3120);
-            LayoutContent ruleSize = PaddingDefaults.sizeDp(localColors, 195.0f);
+            Modifier ruleSize = PaddingDefaults.sizeDp(localColors, 195.0f);
             boolean ruleFadeChanged = composer.changed(ruleFade);
             Object errorFlag = composer.rememberedValue();
             if (ruleFadeChanged || errorFlag == animator) {
                 errorFlag = new GraphicsLayerBlock(ruleFade, 1);
                 composer.updateRememberedValue(errorFlag);
             }
-            LayoutContent ruleModifier = ModifierExtKt.graphicsLayer(ruleSize, (Function1) errorFlag);
+            Modifier ruleModifier = ModifierExtKt.graphicsLayer(ruleSize, (Function1) errorFlag);
             long baseGlowColor = ((ThemeSpacing) composer.consume(themeLocal)).colors.primary;
             // The inner tint uses half the glow alpha; for example, a glow of 0.4 gives 0.2.
             float verticalFadeValue = isConnected ? glowAlpha * 0.5f : 0.0f;
@@ -442,7 +442,7 @@ public abstract class VpnHomeUi {
             }
             Function0 onToggle = (Function0) callbackCheck;
             // 164 dp times the animated scale; for example, 1.04 gives about 170.6 dp.
-            LayoutContent buttonMetrics = TypefaceCompatBase.scale(PaddingDefaults.sizeDp(localColors, 164.0f), ((Number) dynamicScale.getValue()).floatValue());
+            Modifier buttonMetrics = TypefaceCompatBase.scale(PaddingDefaults.sizeDp(localColors, 164.0f), ((Number) dynamicScale.getValue()).floatValue());
             SurfaceStyle childStyle = SurfaceDefaults.INSTANCE;
             // The border is 20 wide when connected and 4 otherwise. The fill is the animated
             // ruleColor.
@@ -470,7 +470,7 @@ public abstract class VpnHomeUi {
         }
     }
 
-    public static final void LabeledStat(LayoutContent modifier, String label, long value, Composer composer, int changed) {
+    public static final void LabeledStat(Modifier modifier, String label, long value, Composer composer, int changed) {
         composer.startRestartGroup(-1981148879);
         int i = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(value) ? 256 : 128);
         if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
