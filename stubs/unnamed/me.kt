@@ -2,10 +2,12 @@
 // flows (h) by key; l(value, key) sets a value.
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 class me {
     @JvmField val e = LinkedHashMap<String, Any?>()
     @JvmField val f = LinkedHashMap<String, os1>()
-    @JvmField val h = LinkedHashMap<String, x21<Any?>>()
+    @JvmField val h = LinkedHashMap<String, MutableStateFlow<Any?>>()
     @JvmField val provider: os1 = SavedStateSaver(this, 2)
 
     fun l(value: Any?, key: String) {

@@ -6,14 +6,16 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
+import kotlin.Pair;
+
 public final class sm0 {
     public static final double[][] g = {{0.401288, 0.650173, -0.051461}, {-0.250268, 1.204414, 0.045854}, {-0.002079, 0.048952, 0.953127}};
 
     public static ImageVector u() { return ImageVector.named("Rounded.Bolt"); }
 
-    public static Bundle k(kd1... pairs) {
+    public static Bundle k(Pair... pairs) {
         Bundle b = new Bundle(pairs.length);
-        for (kd1 p : pairs) {
+        for (Pair p : pairs) {
             String key = (String) p.getFirst();
             Object v = p.getSecond();
             if (v == null) b.putString(key, null);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.rentadex.vpn.data.model.VpnState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 
@@ -25,6 +26,6 @@ public final class ButtonContent implements Function3 {
                     : connected ? "Disconnect" : "Connect";
             ContentLambda.text(composer, label, 0L, true, ((ThemeSpacing) composer.consume(LocalSpacing.local)).typography.title);
         }
-        return ri2.a;
+        return Unit.INSTANCE;
     }
 }

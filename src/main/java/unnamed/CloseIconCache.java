@@ -2,6 +2,7 @@ package unnamed;
 
 import com.rentadex.vpn.data.model.VpnProfile;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /** AnimatedContent content of the home header: the active profile's name, or a hint when there is none. */
@@ -14,6 +15,6 @@ public final class CloseIconCache implements Function4<Object, Object, Object, O
         VpnProfile profile = (VpnProfile) target;
         ContentLambda.text(composer, profile != null ? profile.getName() : "No profile selected", 0L, false,
                 ((ThemeSpacing) composer.consume(LocalSpacing.local)).typography.body);
-        return ri2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ComposableRestartLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.$arity;
-        Unit unit = ri2.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.$dirty2;
         Object tracked = this.$tracked;
         Object dirty = this.$dirty;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.rentadex.vpn.data.model.VpnState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 
@@ -28,6 +29,6 @@ public final class ConnectAction implements Function0 {
         } else if (state == VpnState.DISCONNECTED || state == VpnState.ERROR) {
             launcher.launch();
         }
-        return ri2.a;
+        return Unit.INSTANCE;
     }
 }

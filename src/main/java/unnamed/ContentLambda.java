@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +52,7 @@ public class ContentLambda implements Function2 {
         } else if (runs((Composer) c, changedArg, 3)) {
             LocalSpacing.wrap((yn) first, DefaultModifier.INSTANCE, (MaterialTypography) second, (Composer) c, 3072);
         }
-        return ri2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 
@@ -37,6 +38,6 @@ public final class ContentWrapper implements Function2 {
         // The flags always come from the constant 24577, never from the incoming int.
         int changedFlags = mi1.y(24577);
         lm.d(this.$content, this.$modifier, this.$containerColor, this.$innerContent, this.$borderColor, this.$contentColor, this.$shadowElevation, this.$shadowShape, this.$border, composer, changedFlags);
-        return ri2.a;
+        return Unit.INSTANCE;
     }
 }

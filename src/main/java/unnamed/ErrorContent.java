@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -32,6 +33,6 @@ public final class ErrorContent implements Function3 {
         EmptyInsets.button((Function0) onRetry, null, false, null, null, ThemeDispatch.roundedCorners(8.0F, 2),
                 CollectionUtils.composableLambda(-1911405562, new ActionBarLambda(1), composer), composer, 817889280, 382);
         composer.p(true);
-        return ri2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -35,7 +36,7 @@ public final class ExportSuspendLambda extends q82 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Unit unit = ri2.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
@@ -75,7 +76,7 @@ public final class ExportSuspendLambda extends q82 implements Function2 {
     public final Object o(Object obj) {
         int i = this.variant;
         Object result = null;
-        Unit unit = ri2.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdArg = this.third;
         Object secondArg = this.second;
         Object firstArg = this.first;
@@ -103,8 +104,8 @@ public final class ExportSuspendLambda extends q82 implements Function2 {
                     if (openOutputStream != null) {
                         try {
                             // Profiles are mapped through ReleaseTask(14) before joining, and then
-                            // encoded with cl.a.
-                            byte[] bytes = gn.v0((Iterable) profileViewModel.repository.profiles.getValue(), "\n", null, null, new ReleaseTask(14), 30).getBytes(cl.a);
+                            // encoded as UTF-8.
+                            byte[] bytes = gn.v0((Iterable) profileViewModel.repository.profiles.getValue(), "\n", null, null, new ReleaseTask(14), 30).getBytes(Charsets.UTF_8);
                             bytes.getClass();
                             openOutputStream.write(bytes);
                         } catch (Throwable th) {
@@ -137,7 +138,7 @@ public final class ExportSuspendLambda extends q82 implements Function2 {
                         try {
                             List list = d02.a;
                             // Unlike variant 1, the list entries are joined without a transform.
-                            byte[] bytes2 = gn.v0((List) state.getValue(), "\n", null, null, null, 62).getBytes(cl.a);
+                            byte[] bytes2 = gn.v0((List) state.getValue(), "\n", null, null, null, 62).getBytes(Charsets.UTF_8);
                             bytes2.getClass();
                             openOutputStream2.write(bytes2);
                         } catch (Throwable th3) {

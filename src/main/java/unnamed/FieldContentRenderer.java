@@ -33,7 +33,7 @@ public final class FieldContentRenderer implements Function2 {
         } else {
             composer.Q();
         }
-        return ri2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -44,7 +44,7 @@ public final class FieldContentRenderer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         yz0 modifier = yz0.a;
-        Unit unit = ri2.a;
+        Unit unit = Unit.INSTANCE;
         boolean defaultFlag = false;
         // Each variant renders one fixed label or icon; otherwise the group is skipped.
         switch (this.variant) {

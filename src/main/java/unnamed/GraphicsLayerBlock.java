@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 
@@ -16,6 +17,6 @@ public final class GraphicsLayerBlock implements Function1 {
     public Object invoke(Object layer) {
         // The stand-in layer has no alpha to set; the read keeps the layer bound to the animation.
         alpha.getValue();
-        return ri2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 
@@ -12,6 +13,6 @@ public final class IconContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Spacers.spacer((Composer) composerArg, PaddingDefaults.height(DimensionDefaults.INSTANCE, 8.0F));
-        return ri2.a;
+        return Unit.INSTANCE;
     }
 }

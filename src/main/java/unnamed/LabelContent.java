@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 
@@ -24,6 +25,6 @@ public final class LabelContent implements Function3 {
             ContentLambda.text(composer, VpnHomeUi.formatBytes(value), 0L, true, theme.typography.title);
             composer.p(true);
         }
-        return ri2.a;
+        return Unit.INSTANCE;
     }
 }

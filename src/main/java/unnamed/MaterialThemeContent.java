@@ -54,7 +54,7 @@ public final class MaterialThemeContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         // Every completed path returns unit. Only the unreachable paths return null instead.
-        Unit unit = ri2.a;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         Object variant = this.variant;
         Object palette = this.palette;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -37,7 +38,7 @@ public final class ProfileActions implements Function3 {
             item(composer, 5, 6, onExportJson);
             item(composer, 10, 11, onDelete);
         }
-        return ri2.a;
+        return Unit.INSTANCE;
     }
 
     /** One DropdownMenuItem whose text and leading icon are FieldContentRenderer variants. */

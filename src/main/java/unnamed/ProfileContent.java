@@ -2,6 +2,7 @@ package unnamed;
 
 import com.rentadex.vpn.data.model.VpnProfile;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 
@@ -36,7 +37,7 @@ public final class ProfileContent implements Function3 {
                 ChevronRightCache.surfaceCard(PaddingDefaults.COLORS, theme.shapes.medium, null, null,
                         CollectionUtils.composableLambda(-1059425877, new ProfileContent(active, 1), composer), composer, 24582, 12);
             }
-            return ri2.a;
+            return Unit.INSTANCE;
         }
         ContentLambda.open(composer, false, 4.0F, ThemeDispatch.padding(PaddingDefaults.fillWidth, 14.0F));
         ContentLambda.text(composer, "Active profile", 0L, false, theme.typography.label);
@@ -51,6 +52,6 @@ public final class ProfileContent implements Function3 {
             composer.p(false);
         }
         composer.p(true);
-        return ri2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.rentadex.vpn.data.model.Security;
 import com.rentadex.vpn.data.model.VpnProfile;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 
@@ -35,7 +36,7 @@ public final class ProfileContentLambda implements Function3 {
                 new ActionBarLambda(10).invoke(scope, composer, 0);
             }
         }
-        return ri2.a;
+        return Unit.INSTANCE;
     }
 
     private static void chip(Composer composer, String text, long color) {

@@ -15,6 +15,7 @@ import com.rentadex.vpn.data.model.Subscription
 import com.rentadex.vpn.data.model.VpnProfile
 import com.rentadex.vpn.data.model.ProfileValidator
 import com.rentadex.vpn.service.rentadexVpnService
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -24,7 +25,7 @@ class ProfileViewModel(@JvmField val context: Context, @JvmField val repository:
     val preferences: SharedPreferences = context.getSharedPreferences("rentadex_theme", 0)
 
     @JvmField
-    val uiState = a52(
+    val uiState = MutableStateFlow(
         SettingsState(
             theme = enumPref("app_theme", AppTheme.DEFAULT),
             darkMode = enumPref("dark_mode", DarkMode.SYSTEM),

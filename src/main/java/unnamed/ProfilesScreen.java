@@ -13,6 +13,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +46,7 @@ public final class ProfilesScreen {
         Function1 onLink = text -> {
             link.setValue(text);
             preview.setValue(ProfileCodec.INSTANCE.decode((String) text));
-            return ri2.a;
+            return Unit.INSTANCE;
         };
         Object qrLauncher = c.K();
         if (qrLauncher == EmptyValue.a) {
@@ -53,7 +54,7 @@ public final class ProfilesScreen {
                     .addCategory(Intent.CATEGORY_OPENABLE).setType("image/*"), (code, data) -> {
                 Uri uri = data == null ? null : ((Intent) data).getData();
                 if ((Integer) code == Activity.RESULT_OK && uri != null) decodeQr(viewModel, activity, uri, onLink);
-                return ri2.a;
+                return Unit.INSTANCE;
             });
             c.f0(qrLauncher);
         }
@@ -191,7 +192,7 @@ public final class ProfilesScreen {
         Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> block = (scope, k) -> {
             Object text = new BackgroundTaskLambda(activity, uri, null, 3).invoke(scope, k);
             if (text != null) activity.runOnUiThread(() -> onLink.invoke(text));
-            return ri2.a;
+            return Unit.INSTANCE;
         };
         BuildersKt.launch(ViewModelScopes.get(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, block);
     }
@@ -201,7 +202,7 @@ public final class ProfilesScreen {
         ViewModelAction action = new ViewModelAction(viewModel, mode);
         return value -> {
             action.invoke(value);
-            return ri2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -4,6 +4,7 @@ import com.rentadex.vpn.data.model.Protocol;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -443,6 +444,6 @@ public final class ProtocolSettingsContent implements Function2 {
         } else {
             composer.Q();
         }
-        return ri2.a;
+        return Unit.INSTANCE;
     }
 }

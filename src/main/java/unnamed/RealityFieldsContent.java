@@ -2,6 +2,7 @@ package unnamed;
 
 import com.rentadex.vpn.data.model.Security;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 
@@ -47,6 +48,6 @@ public final class RealityFieldsContent implements Function3 {
             composer.p(false);
         }
         composer.p(true);
-        return ri2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 
@@ -24,6 +25,6 @@ public final class RingBrushBlock implements Function1 {
             state.scaleX = scale;
             state.scaleY = scale;
         }
-        return ri2.a;
+        return Unit.INSTANCE;
     }
 }

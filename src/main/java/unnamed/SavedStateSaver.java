@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Map.Entry;
 
+import kotlin.Pair;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Produces a Bundle for saving state. kind selects the owner type and the layout written.
  */
@@ -74,7 +77,7 @@ public final class SavedStateSaver implements os1 {
             while(iterator.hasNext()) {
                Entry entry = (Entry)iterator.next();
                String key = (String)entry.getKey();
-               Object value = ((a52)((x21)entry.getValue())).getValue();
+               Object value = ((MutableStateFlow) entry.getValue()).getValue();
                handle.l(value, key);
             }
 
@@ -90,10 +93,10 @@ public final class SavedStateSaver implements os1 {
             }
 
             Map entries = (LinkedHashMap)handle.e;
-            kd1[] pairs;
+            Pair[] pairs;
             // An empty map gives an empty pair array without building a list.
             if (entries.isEmpty()) {
-               pairs = new kd1[0];
+               pairs = new Pair[0];
             } else {
                ArrayList list = new ArrayList(entries.size());
                Iterator entryIterator = entries.entrySet().iterator();
@@ -102,10 +105,10 @@ public final class SavedStateSaver implements os1 {
                   Entry entry = (Entry)entryIterator.next();
                   String key = (String)entry.getKey();
                   Object value = entry.getValue();
-                  list.add(new kd1(key, value));
+                  list.add(new Pair(key, value));
                }
 
-               pairs = (kd1[])list.toArray(new kd1[0]);
+               pairs = (Pair[])list.toArray(new Pair[0]);
             }
 
             return sm0.k(Arrays.copyOf(pairs, pairs.length));

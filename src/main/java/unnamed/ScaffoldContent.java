@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * The constructor sets kind. Kind 0 draws through ts.a inside a group, and kind 1 delegates to
  * holder.a.
  */
-public final class ScaffoldContent extends vo0 implements Function2<Object, Object, Object> {
+public final class ScaffoldContent extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final int kind;
    public final as holder;
    public final r4 theme;
@@ -23,7 +24,7 @@ public final class ScaffoldContent extends vo0 implements Function2<Object, Obje
    @Override
    public final Object invoke(Object first, Object second) {
       int kind = this.kind;
-      Unit unit = ri2.a;
+      Unit unit = Unit.INSTANCE;
       Function2 content = this.content;
       r4 theme = this.theme;
       as holder = this.holder;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -22,6 +23,6 @@ public final class SectionContent implements Function3 {
             ContentLambda.text(composer, label, theme.colors.primary, true, theme.typography.title);
             composer.p(true);
         }
-        return ri2.a;
+        return Unit.INSTANCE;
     }
 }

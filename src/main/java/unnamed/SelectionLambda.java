@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 
@@ -35,7 +37,7 @@ public final class SelectionLambda implements Function1 {
                 tx1 registrar = selectionContainer.e;
                 Object selectedTexts;
                 // Texts are collected only when i() is non-null and registrar.a().e is non-zero;
-                // otherwise k60.e is stored.
+                // otherwise CollectionsKt.emptyList() is stored.
                 if (selectionContainer.i() != null && registrar.a().e != 0) {
                     ArrayList arrayList = new ArrayList();
                     selectedTexts = arrayList;
@@ -69,10 +71,10 @@ public final class SelectionLambda implements Function1 {
                         }
                     }
                 } else {
-                    selectedTexts = k60.e;
+                    selectedTexts = CollectionsKt.emptyList();
                 }
                 selectionState.c.setValue(selectedTexts);
-                return ri2.a;
+                return Unit.INSTANCE;
             default:
                 w10 effectScope = (w10) obj;
                 ve disposable = null;

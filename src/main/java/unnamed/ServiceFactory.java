@@ -2,7 +2,9 @@ package unnamed;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
-public final class ServiceFactory implements mm1 {
+import javax.inject.Provider;
+
+public final class ServiceFactory implements Provider<Object> {
     public final AppComponent component;
 
     public ServiceFactory(AppComponent appComponent) {

@@ -22,7 +22,7 @@ public final class SettingsLabelContent implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       int kind = this.kind;
-      Unit unit = ri2.a;
+      Unit unit = Unit.INSTANCE;
       Composer composer;
       int changed;
       switch(kind){

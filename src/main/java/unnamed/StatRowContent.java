@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 
@@ -29,6 +30,6 @@ public final class StatRowContent implements Function3 {
             ContentLambda.text(composer, VpnHomeUi.formatBytes(totalBytes), 0L, false, theme.typography.body);
             composer.p(true);
         }
-        return ri2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.rentadex.vpn.data.model.VpnState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /** AnimatedContent content of the home status badge: the VPN state in the state's colour. */
@@ -39,6 +40,6 @@ public final class StatusBadgeContent implements Function4<Object, Object, Objec
         }
         ContentLambda.text(composer, text, ColorValue.withAlpha(transitioning ? Math.min(1.0F, pulseScale) : 1.0F, color), true,
                 ((ThemeSpacing) composer.consume(LocalSpacing.local)).typography.label);
-        return ri2.a;
+        return Unit.INSTANCE;
     }
 }

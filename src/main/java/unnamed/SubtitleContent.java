@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 
@@ -29,7 +30,7 @@ public final class SubtitleContent implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         if (kind == 1) {
             VpnHomeUi.SubtitleText(label, text, (Composer) composerArg, mi1.y(changed | 1));
-            return ri2.a;
+            return Unit.INSTANCE;
         }
         Composer composer = (Composer) composerArg;
         if (ContentLambda.runs(composer, changedArg, 3)) {
@@ -39,6 +40,6 @@ public final class SubtitleContent implements Function2 {
             ContentLambda.text(composer, text, 0L, false, theme.typography.body);
             composer.p(true);
         }
-        return ri2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import com.rentadex.vpn.data.model.Transport
 import com.rentadex.vpn.data.model.VpnProfile
 import com.rentadex.vpn.service.rentadexVpnService
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.jvm.internal.Ref
 
 /**
  * caseIndex picks which action runs; the three values are cast to whatever that action needs.
@@ -135,12 +136,12 @@ class SwitchingCallable(
             }
 
             4 -> {
-                val registered = this.first as zn1
+                val registered = this.first as Ref.BooleanRef
                 val manager = this.second as ConnectivityManager
                 val callback = this.third as ck0
-                // Unregisters only when registered.e is set. The platform throws
+                // Unregisters only when registered.element is set. The platform throws
                 // IllegalArgumentException for a callback that is not registered.
-                if (registered.e) {
+                if (registered.element) {
                     bw0.f().c(
                         go2.a,
                         "NetworkRequestConstraintController unregister callback"

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 
@@ -18,6 +19,6 @@ public class SwitchingLambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return ri2.a;
+        return Unit.INSTANCE;
     }
 }

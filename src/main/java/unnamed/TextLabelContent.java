@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 
@@ -22,6 +23,6 @@ public class TextLabelContent implements Function2 {
             Object value = text instanceof MutableState ? ((Boolean) ((MutableState) text).getValue() ? "\u25B4" : "\u25BE") : text;
             TextRowKt.TextRow(value instanceof Enum ? ((Enum<?>) value).name() : (String) value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         }
-        return ri2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class TrailingIconContent implements Function2, Function0 {
     @Override
     public Object invoke() {
         state.setValue(UUID.randomUUID().toString());
-        return ri2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -34,6 +35,6 @@ public final class TrailingIconContent implements Function2, Function0 {
             }
             IconButtons.d((Function0) onClick, null, false, null, null, FormComponents.o0, composer, 1572870, 62);
         }
-        return ri2.a;
+        return Unit.INSTANCE;
     }
 }

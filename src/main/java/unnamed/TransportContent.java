@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 
@@ -29,6 +30,6 @@ public final class TransportContent implements Function3 {
         ContentLambda.field(composer, host, FormComponents.x0, 31);
         ContentLambda.field(composer, path, hn.c0(-1803526032, new TextLabelContent("Path", 1), composer), 32);
         composer.p(true);
-        return ri2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.Request;
@@ -30,7 +32,7 @@ public final class UpdateChecker extends q82 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((UpdateChecker) m((Continuation) continuation, coroutineScope)).o(ri2.a);
+        return ((UpdateChecker) m((Continuation) continuation, coroutineScope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -60,7 +62,7 @@ public final class UpdateChecker extends q82 implements Function2 {
                 }
                 ResponseBody body = responseExecute.body();
                 String string = body != null ? body.string() : null;
-                string2 = string != null ? p52.Q(string) ? null : string : null;
+                string2 = string != null ? StringsKt.isBlank(string) ? null : string : null;
                 if (string2 == null) {
                     throw new Exception("Empty response");
                 }
@@ -78,13 +80,13 @@ public final class UpdateChecker extends q82 implements Function2 {
             JSONObject jSONObject = new JSONObject(string2);
             // optString yields an empty string, never null, when the key is absent.
             String strOptString = jSONObject.optString("tag_name");
-            if (!p52.Q(strOptString)) {
+            if (!StringsKt.isBlank(strOptString)) {
                 tagName = strOptString;
             }
             Object result = null;
             if (tagName != null) {
                 String strOptString2 = jSONObject.optString("html_url");
-                if (p52.Q(strOptString2)) {
+                if (StringsKt.isBlank(strOptString2)) {
                     strOptString2 = "https://github.com/sample-owner/sample-app/releases";
                 }
                 // Compare the version numbers part by part; missing parts count as zero
@@ -107,7 +109,7 @@ public final class UpdateChecker extends q82 implements Function2 {
                     }
                 }
                 result = isNewer
-                        ? new UpdateInfo(p52.f0(tagName, 'v', 'V'), strOptString2)
+                        ? new UpdateInfo(StringsKt.trimStart(tagName, 'v', 'V'), strOptString2)
                         : null;
             }
             // The result is null when there is no tag or the release is not newer.

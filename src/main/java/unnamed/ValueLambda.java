@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 
@@ -29,6 +30,6 @@ public class ValueLambda implements Function0 {
         if (kind == 26) {
             action.invoke();
         }
-        return ri2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ViewLayoutFunction implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       int kind = this.kind;
-      Unit unit = ri2.a;
+      Unit unit = Unit.INSTANCE;
       int index = 0;
       Object insets = this.insets;
       Object state = this.state;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.rentadex.vpn.data.model.VpnProfile;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 
@@ -21,6 +22,6 @@ public final class VisibilityContent implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         VpnProfile profile = ((SettingsState) uiState.getValue()).profile;
         VpnHomeUi.ConnectionStatsPanel(viewModel, profile != null ? profile.getName() : "Connected", connected, (Composer) composerArg, 0);
-        return ri2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import com.rentadex.vpn.data.model.AppSettings;
 import com.rentadex.vpn.data.model.PingMode;
 import com.rentadex.vpn.data.model.VpnProfile;
 import com.rentadex.vpn.data.model.VpnState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Iterator;
 import java.util.List;
@@ -14,7 +16,7 @@ import java.util.List;
  * Each variant writes one emitted value into one field of viewModel.uiState and leaves all other
  * fields as they are.
  */
-public final class VpnStateUpdater implements q90 {
+public final class VpnStateUpdater implements FlowCollector<Object> {
     // Selects which of the merged collector bodies runs.
     public final int variant;
     public final ProfileViewModel viewModel;
@@ -25,16 +27,16 @@ public final class VpnStateUpdater implements q90 {
     }
 
     @Override
-    public final Object g(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         Object activeProfile;
         int i = this.variant;
-        Unit unit = ri2.a;
+        Unit unit = Unit.INSTANCE;
         Unit result = null;
         ProfileViewModel profileViewModel = this.viewModel;
         switch (i) {
             case 0:
                 List list = (List) obj;
-                a52 mutableStateFlow = profileViewModel.uiState;
+                MutableStateFlow mutableStateFlow = profileViewModel.uiState;
                 // Retries with a freshly read value until i accepts the swap against it, so
                 // another field changed in between is not overwritten.
                 while (true) {
@@ -58,37 +60,37 @@ public final class VpnStateUpdater implements q90 {
                     // Copy mask: 524287 has the low 19 bits set, and a cleared bit means use the
                     // passed argument. Here 524287 - 6 = 524281 clears bits 1 and 2, for
                     // activeProfile and list.
-                    if (mutableStateFlow.i(value, SettingsState.copy(settingsState, null, (VpnProfile) activeProfile, list, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, 524281))) {
+                    if (mutableStateFlow.compareAndSet(value, SettingsState.copy(settingsState, null, (VpnProfile) activeProfile, list, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, 524281))) {
                         return unit;
                     }
                 }
             case 1:
                 List list2 = (List) obj;
-                a52 mutableStateFlow2 = profileViewModel.uiState;
+                MutableStateFlow mutableStateFlow2 = profileViewModel.uiState;
                 Object value2;
                 do {
                     value2 = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.i(value2, SettingsState.copy((SettingsState) value2, null, null, null, list2, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, 524279)));
+                } while (!mutableStateFlow2.compareAndSet(value2, SettingsState.copy((SettingsState) value2, null, null, null, list2, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, 524279)));
                 return unit;
             case 2:
                 PingMode pingMode = (PingMode) obj;
-                a52 mutableStateFlow3 = profileViewModel.uiState;
+                MutableStateFlow mutableStateFlow3 = profileViewModel.uiState;
                 Object value3;
                 do {
                     value3 = mutableStateFlow3.getValue();
-                } while (!mutableStateFlow3.i(value3, SettingsState.copy((SettingsState) value3, null, null, null, null, null, null, null, null, pingMode, null, null, null, null, null, null, false, null, false, null, 524031)));
+                } while (!mutableStateFlow3.compareAndSet(value3, SettingsState.copy((SettingsState) value3, null, null, null, null, null, null, null, null, pingMode, null, null, null, null, null, null, false, null, false, null, 524031)));
                 return unit;
             case 3:
                 AppSettings appSettings = (AppSettings) obj;
-                a52 mutableStateFlow4 = profileViewModel.uiState;
+                MutableStateFlow mutableStateFlow4 = profileViewModel.uiState;
                 Object value4;
                 do {
                     value4 = mutableStateFlow4.getValue();
-                } while (!mutableStateFlow4.i(value4, SettingsState.copy((SettingsState) value4, null, null, null, null, null, null, null, null, null, appSettings, null, null, null, null, null, false, null, false, null, 523775)));
+                } while (!mutableStateFlow4.compareAndSet(value4, SettingsState.copy((SettingsState) value4, null, null, null, null, null, null, null, null, null, appSettings, null, null, null, null, null, false, null, false, null, 523775)));
                 return unit;
             case 4:
                 ConnectionState connectionState = (ConnectionState) obj;
-                a52 mutableStateFlow5 = profileViewModel.uiState;
+                MutableStateFlow mutableStateFlow5 = profileViewModel.uiState;
                 Object value5;
                 VpnState vpnState;
                 do {
@@ -112,16 +114,16 @@ public final class VpnStateUpdater implements q90 {
                         sc.v();
                         return result;
                     }
-                } while (!mutableStateFlow5.i(value5, SettingsState.copy((SettingsState) value5, vpnState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, 524286)));
+                } while (!mutableStateFlow5.compareAndSet(value5, SettingsState.copy((SettingsState) value5, vpnState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, 524286)));
                 result = unit;
                 return result;
             default:
                 String str = (String) obj;
-                a52 mutableStateFlow6 = profileViewModel.uiState;
+                MutableStateFlow mutableStateFlow6 = profileViewModel.uiState;
                 Object value6;
                 do {
                     value6 = mutableStateFlow6.getValue();
-                } while (!mutableStateFlow6.i(value6, SettingsState.copy((SettingsState) value6, null, null, null, null, null, null, null, null, null, null, null, str, null, null, null, false, null, false, null, 522239)));
+                } while (!mutableStateFlow6.compareAndSet(value6, SettingsState.copy((SettingsState) value6, null, null, null, null, null, null, null, null, null, null, null, str, null, null, null, false, null, false, null, 522239)));
                 return unit;
         }
     }
