@@ -39,7 +39,7 @@ public final class FieldContentRenderer implements Function2 {
     /**
      * Casts the first argument to Composer and the second to Integer in every branch. Any other
      * argument types throw ClassCastException before anything is drawn. Every branch returns the
-     * shared ri2.a instance.
+     * shared Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
