@@ -32,7 +32,7 @@ public class Composer {
     }
 
     public final ChangeWriter M = new ChangeWriter();
-    public t12 G;
+    public SlotReader G;
     public Object o;
     public Object v;
 

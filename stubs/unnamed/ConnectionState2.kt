@@ -5,11 +5,11 @@ package unnamed
 import android.os.Bundle
 
 class ConnectionState2 {
-    private val providers = LinkedHashMap<String, os1>()
+    private val providers = LinkedHashMap<String, SavedStateProvider>()
     private var restored = Bundle()
     @JvmField var recreateOnNextRecreation = false
 
-    fun registerSavedStateProvider(key: String, provider: os1) { providers[key] = provider }
+    fun registerSavedStateProvider(key: String, provider: SavedStateProvider) { providers[key] = provider }
 
     fun consumeRestoredState(key: String): Bundle? = restored.getBundle(key).also { restored.remove(key) }
 

@@ -2,7 +2,7 @@
 package unnamed
 
 class MotionHandle(val vertical: Boolean, val scrollBy: (Float) -> Float) {
-    suspend fun runWithPriority(priority: e31, task: PriorityTask) = task.invoke(this)
+    suspend fun runWithPriority(priority: MutatePriority, task: PriorityTask) = task.invoke(this)
 
     fun resolve(value: Float): Long = if (vertical) PackedSizes.pack(0f, value) else PackedSizes.pack(value, 0f)
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TextAlignMap {
-    public static final int[] $SwitchMap$unnamed$ig0 = {1, 2, 3};
+    public static final int[] $SwitchMap$unnamed$Handle = {1, 2, 3};
 }

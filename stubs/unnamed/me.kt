@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class me {
     @JvmField val e = LinkedHashMap<String, Any?>()
-    @JvmField val f = LinkedHashMap<String, os1>()
+    @JvmField val f = LinkedHashMap<String, SavedStateProvider>()
     @JvmField val h = LinkedHashMap<String, MutableStateFlow<Any?>>()
-    @JvmField val provider: os1 = SavedStateSaver(this, 2)
+    @JvmField val provider: SavedStateProvider = SavedStateSaver(this, 2)
 
     fun l(value: Any?, key: String) {
         e[key] = value

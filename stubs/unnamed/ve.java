@@ -13,7 +13,7 @@ public final class ve {
     }
 
     public void dispose() {
-        vx1 state = (vx1) first;
+        SelectionState state = (SelectionState) first;
         if (state.b == second) {
             state.b = null;
         }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public abstract class wm extends DelegatingNode {
-    public cj1 K;
-    public cj1 G;
+    public Press K;
+    public Press G;
 }

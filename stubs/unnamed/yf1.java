@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class yf1 {
-    public static void h(yf1 scope, zf1 placeable, int x, int y) {
+    public static void h(yf1 scope, Placeable placeable, int x, int y) {
         placeable.placeAt(x, y);
     }
 }

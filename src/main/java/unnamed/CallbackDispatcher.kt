@@ -4,7 +4,7 @@ class CallbackDispatcher {
     /**
      * Starts with room for 16 handlers.
      */
-    val handlers = b31(arrayOfNulls<lh>(16))
+    val handlers = MutableVector(arrayOfNulls<lh>(16))
 
     suspend fun runHandlers(vn: vn1) {
         val content = handlers.e

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Only toString is overridden; all other behaviour comes from e92.
+ * Only toString is overridden; all other behaviour comes from SystemFontFamily.
  */
-public final class DefaultFontFamily extends e92 {
+public final class DefaultFontFamily extends SystemFontFamily {
     @Override
     public final String toString() {
         return "FontFamily.Default";

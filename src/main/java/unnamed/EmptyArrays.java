@@ -4,7 +4,7 @@ public abstract class EmptyArrays {
     public static final long[] emptyLongArray;
 
     static {
-        new c21(0);
+        new MutableLongSet(0);
         // Zero-length, so one instance can serve every caller.
         emptyLongArray = new long[0];
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 public abstract class EnumSwitchMap {
     // Maps enum ordinals to the case labels of a switch.
-    public static final int[] $SwitchMap$unnamed$ig0;
+    public static final int[] $SwitchMap$unnamed$Handle;
 
     static {
-        int[] mapping = new int[ig0.values().length];
+        int[] mapping = new int[Handle.values().length];
         try {
             // Ordinal 1 maps to label 1, 2 to 2 and 0 to 3; any other ordinal stays 0.
             mapping[1] = 1;
@@ -16,6 +16,6 @@ public abstract class EnumSwitchMap {
         try {
             mapping[0] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$ig0 = mapping;
+        $SwitchMap$unnamed$Handle = mapping;
     }
 }

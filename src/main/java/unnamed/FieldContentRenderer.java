@@ -115,7 +115,7 @@ public final class FieldContentRenderer implements Function2 {
                     // This call passes a size, and its last argument is 8 instead of the 12 used
                     // where the third and fourth arguments are left as null and 0. The flag pair
                     // must change together with the arguments.
-                    qi0.a(imageVector, null, p12.h(modifier, 18.0f), 0L, composer3, 432, 8);
+                    qi0.a(imageVector, null, SizeKt.h(modifier, 18.0f), 0L, composer3, 432, 8);
                 } else {
                     composer3.Q();
                 }
@@ -396,7 +396,7 @@ public final class FieldContentRenderer implements Function2 {
                 if (composer20.N(intValue20 & 1, (intValue20 & 3) != 2 ? true : defaultFlag)) {
                     // Passes both a description and an 18 size. As in case 2, that goes with 432
                     // and 8 instead of 48 and 12.
-                    qi0.a(gj1.p(), "Generate", p12.h(modifier, 18.0f), 0L, composer20, 432, 8);
+                    qi0.a(gj1.p(), "Generate", SizeKt.h(modifier, 18.0f), 0L, composer20, 432, 8);
                 } else {
                     composer20.Q();
                 }
@@ -443,7 +443,7 @@ public final class FieldContentRenderer implements Function2 {
                 if (composer25.N(intValue25 & 1, (intValue25 & 3) != 2 ? true : defaultFlag)) {
                     // Same pattern as case 2 but with a 16 size, so the flag values stay 432 and
                     // 8.
-                    qi0.a(sm0.u(), null, p12.h(modifier, 16.0f), 0L, composer25, 432, 8);
+                    qi0.a(sm0.u(), null, SizeKt.h(modifier, 16.0f), 0L, composer25, 432, 8);
                 } else {
                     composer25.Q();
                 }

@@ -10,7 +10,7 @@ public final class GraphicsLayerState {
    public float scaleX = 1.0F;
    public float scaleY = 1.0F;
    public float shadowElevation;
-   public long transformOrigin = fg2.b;
+   public long transformOrigin = TransformOrigin.b;
    public float translationX;
    public float translationY;
 }

@@ -13,8 +13,8 @@ import kotlinx.coroutines.Job
  * for the calling Job is cleared when the body ends.
  */
 internal class MutexedSuspendLambda(
-    val owner: e31,
-    val factory: l31,
+    val owner: MutatePriority,
+    val factory: MutatorMutex,
     val lock: h,
     val body: xy,
     completion: Continuation<Any?>?,
@@ -23,10 +23,10 @@ internal class MutexedSuspendLambda(
     var holder: n31? = null
     var block: Any? = null
     var scope: xy? = null
-    var mutex: l31? = null
+    var mutex: MutatorMutex? = null
     var label: Int = 0
     /**
-     * Holds the CoroutineScope until the first step, then the h31 mutator. The field is reused
+     * Holds the CoroutineScope until the first step, then the Mutator mutator. The field is reused
      * across states.
      */
     var lastStant: Any? = null
@@ -43,9 +43,9 @@ internal class MutexedSuspendLambda(
     }
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
-        val currentMutex: l31
+        val currentMutex: MutatorMutex
         val lockedMutex: n31
-        val mutator: h31
+        val mutator: Mutator
         var blockFn: Any? = null
         var receiver: xy? = null
         when (label) {
@@ -54,10 +54,10 @@ internal class MutexedSuspendLambda(
                 // The scope's context must contain a Job, or the !! throws before anything is
                 // registered.
                 val job = (lastStant as CoroutineScope).coroutineContext[Job]!!
-                mutator = h31(owner, job)
+                mutator = Mutator(owner, job)
                 currentMutex = factory
                 // The mutator is registered before the lock is awaited.
-                l31.a(currentMutex, mutator)
+                MutatorMutex.a(currentMutex, mutator)
                 val mutexImpl = currentMutex.b
                 lockedMutex = mutexImpl
                 lastStant = mutator
@@ -82,15 +82,15 @@ internal class MutexedSuspendLambda(
                 receiver = scope
                 blockFn = block
                 lockedMutex = holder!!
-                mutator = lastStant as h31
+                mutator = lastStant as Mutator
                 result.getOrThrow()
             }
 
             2 -> {
-                // At label 2 the block field holds the l31, not the body.
-                currentMutex = block as l31
+                // At label 2 the block field holds the MutatorMutex, not the body.
+                currentMutex = block as MutatorMutex
                 lockedMutex = holder!!
-                mutator = lastStant as h31
+                mutator = lastStant as Mutator
             }
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

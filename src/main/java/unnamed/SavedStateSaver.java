@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Produces a Bundle for saving state. kind selects the owner type and the layout written.
  */
-public final class SavedStateSaver implements os1 {
+public final class SavedStateSaver implements SavedStateProvider {
    public final int kind;
    public final Object owner;
 
@@ -47,7 +47,7 @@ public final class SavedStateSaver implements os1 {
             return bundle;
          }
          case 1: {
-            Map state = ((es1)owner).e();
+            Map state = ((SaveableStateRegistry)owner).e();
             Bundle bundle = new Bundle();
             Iterator iterator = state.entrySet().iterator();
 
@@ -88,7 +88,7 @@ public final class SavedStateSaver implements os1 {
             while(iterator.hasNext()) {
                Entry entry = (Entry)iterator.next();
                String key = (String)entry.getKey();
-               Bundle saved = ((os1)entry.getValue()).a();
+               Bundle saved = ((SavedStateProvider)entry.getValue()).a();
                handle.l(saved, key);
             }
 

@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function1;
 public final class SelectionLambda implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
-    public final vx1 state;
-    public final jx1 container;
+    public final SelectionState state;
+    public final SelectionManager container;
 
-    public SelectionLambda(vx1 selectionState, jx1 selectionContainer, int i) {
+    public SelectionLambda(SelectionState selectionState, SelectionManager selectionContainer, int i) {
         this.variant = i;
         this.state = selectionState;
         this.container = selectionContainer;
@@ -27,14 +27,14 @@ public final class SelectionLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        jx1 selectionContainer = this.container;
-        vx1 selectionState = this.state;
+        SelectionManager selectionContainer = this.container;
+        SelectionState selectionState = this.state;
         switch (variant) {
             case 0:
-                ew1 selection = (ew1) obj;
+                Selection selection = (Selection) obj;
                 // The selection is stored before the selected texts are rebuilt from it.
                 selectionState.a.setValue(selection);
-                tx1 registrar = selectionContainer.e;
+                SelectionRegistrarImpl registrar = selectionContainer.e;
                 Object selectedTexts;
                 // Texts are collected only when i() is non-null and registrar.a().e is non-zero;
                 // otherwise CollectionsKt.emptyList() is stored.
@@ -46,8 +46,8 @@ public final class SelectionLambda implements Function1 {
                     // Index of the last entry with a non-collapsed selection, or -1.
                     int lastIndex = -1;
                     while (listIterator.hasPrevious()) {
-                        q11 selectable = (q11) listIterator.previous();
-                        ew1 part = (ew1) registrar.a().e(selectable.a);
+                        Selectable selectable = (Selectable) listIterator.previous();
+                        Selection part = (Selection) registrar.a().e(selectable.a);
                         if (part != null && part.a.b != part.b.b) {
                             // After previous(), nextIndex() is the index of the element just
                             // returned.
@@ -61,12 +61,12 @@ public final class SelectionLambda implements Function1 {
                         // lastIndex only gates this loop; every selectable that has a part adds a
                         // substring, in sorted order.
                         for (int index = 0; index < size; index++) {
-                            q11 selectable = (q11) sorted.get(index);
-                            ew1 part = (ew1) registrar.a().e(selectable.a);
+                            Selectable selectable = (Selectable) sorted.get(index);
+                            Selection part = (Selection) registrar.a().e(selectable.a);
                             if (part != null) {
                                 mb text = selectable.e();
                                 long range = mi1.d(part.a.b, part.b.b);
-                                arrayList.add(text.subSequence(vd2.f(range), vd2.e(range)));
+                                arrayList.add(text.subSequence(TextRange.f(range), TextRange.e(range)));
                             }
                         }
                     }
@@ -76,9 +76,9 @@ public final class SelectionLambda implements Function1 {
                 selectionState.c.setValue(selectedTexts);
                 return Unit.INSTANCE;
             default:
-                w10 effectScope = (w10) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 ve disposable = null;
-                jx1 boundContainer = selectionState.b;
+                SelectionManager boundContainer = selectionState.b;
                 // A state already bound to another container goes to sc.r; if sc.r returns, null
                 // is returned and the binding is kept.
                 if (boundContainer != null && boundContainer != selectionContainer) {

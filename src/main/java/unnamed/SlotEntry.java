@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class SlotEntry {
    public Function2 node;
-   public final zq0 parent;
+   public final LazyLayoutItemContentFactory parent;
    public final Object key;
    public final Object value;
    public int index;
@@ -14,7 +14,7 @@ public final class SlotEntry {
    /**
     * node starts null and index stays mutable. parent, key and value are fixed.
     */
-   public SlotEntry(zq0 parent, int index, Object key, Object value) {
+   public SlotEntry(LazyLayoutItemContentFactory parent, int index, Object key, Object value) {
       this.parent = parent;
       this.key = key;
       this.value = value;

@@ -12,8 +12,8 @@ public final class SlotState {
    public boolean dirty;
    public Function2 callback;
    public ls placeholder;
-   public ye1 transitionSpec;
+   public PausedComposition transitionSpec;
    public boolean attached;
-   public wd1 spec;
+   public SubcomposeLayoutState spec;
    public boolean pending;
 }

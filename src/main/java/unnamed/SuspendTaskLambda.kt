@@ -12,8 +12,8 @@ import kotlinx.coroutines.CoroutineScope
  * after source.a. Then K or G is set, chosen by caseIndex.
  */
 internal class SuspendTaskLambda(
-    val source: x11,
-    val target: cj1,
+    val source: MutableInteractionSource,
+    val target: Press,
     val state: wm,
     completion: Continuation<Any?>?,
     val caseIndex: Int,
@@ -33,7 +33,7 @@ internal class SuspendTaskLambda(
 
     // Waits, hands the value to the source, then stores it on the state.
     public override fun invokeSuspend(result: Result<Any?>): Any? {
-        val socket: cj1
+        val socket: Press
         when (label) {
             0 -> {
                 result.getOrThrow()

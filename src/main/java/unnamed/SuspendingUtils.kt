@@ -21,7 +21,7 @@ object SuspendingUtils {
     suspend fun awaitWithDelay(handle: MotionHandle, delayMs: Long): PackedOffset {
         val itemShown = ResultHolder()
         // The task writes its result into itemShown while the handle runs it.
-        handle.runWithPriority(PriorityLevel.Default, PriorityTask(handle, delayMs, itemShown, null, 2))
+        handle.runWithPriority(MutatePriority.Default, PriorityTask(handle, delayMs, itemShown, null, 2))
         return PackedOffset(handle.resolve(itemShown.value))
     }
 

@@ -57,7 +57,7 @@ class SwitchingCallable(
                     null
                 } else {
                     val content = responder.s
-                    if (am0.a(content.z, -1L)) {
+                    if (IntSize.a(content.z, -1L)) {
                         qk0.c("Expected BringIntoViewRequester to not be used before parents are placed.")
                     }
                     // Flips the sign bit of both packed 32-bit halves.
@@ -67,7 +67,7 @@ class SwitchingCallable(
 
             2 -> {
                 val node = this.first as iu
-                val holder = this.second as bj2
+                val holder = this.second as UpdatableAnimationState
                 val spec = this.third as rh
                 val requests = node.x
                 // Takes requests from the end of the vector. Each one whose bounds are null or
@@ -104,7 +104,7 @@ class SwitchingCallable(
             3 -> {
                 val owner = this.first as Composer
                 val value = this.second as kk
-                val replacement = this.third as t12
+                val replacement = this.third as SlotReader
                 val tracker = owner.M
                 val previous = tracker.b
                 // Each field is saved and then restored in reverse order by nested finally blocks,
@@ -155,7 +155,7 @@ class SwitchingCallable(
                 val firstState: State<Any?> = this.first as MutableState<Any?>
                 val secondState: State<Any?> = this.second as MutableState<Any?>
                 val count = this.third as () -> Any?
-                pc1(firstState.value as be0, secondState.value as Function1<Any?, Any?>, (count.invoke() as Number).toInt())
+                PagerLayoutIntervalContent(firstState.value as be0, secondState.value as Function1<Any?, Any?>, (count.invoke() as Number).toInt())
             }
 
             6 -> {

@@ -109,9 +109,9 @@ public final class UiActionTask implements Function0 {
                 if (text == null || text.text.length() == 0) {
                     return new PackedOffset(0x7FC000007FC00000L);
                 }
-                TextAlign align = (TextAlign) tf.alignState.getValue();
+                Handle align = (Handle) tf.alignState.getValue();
                 // A null alignment maps to -1 and yields an unspecified offset.
-                int alignOrd = align == null ? -1 : TextAlignMap.$SwitchMap$unnamed$ig0[align.ordinal()];
+                int alignOrd = align == null ? -1 : TextAlignMap.$SwitchMap$unnamed$Handle[align.ordinal()];
                 int x;
                 if (alignOrd == -1) {
                     return new PackedOffset(0x7FC000007FC00000L);

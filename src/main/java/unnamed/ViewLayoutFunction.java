@@ -18,7 +18,7 @@ public final class ViewLayoutFunction implements Function1 {
    public final Object state;
    public final Object insets;
 
-   public ViewLayoutFunction(yl2 target, int offset, MutableState container, td1 state, td1 insets) {
+   public ViewLayoutFunction(yl2 target, int offset, MutableState container, MutableIntState state, MutableIntState insets) {
       this.kind = 1;
       this.target = target;
       this.offset = offset;
@@ -39,7 +39,7 @@ public final class ViewLayoutFunction implements Function1 {
       Object target = this.target;
       switch (kind) {
          case 0: {
-            zf1[] placeables = (zf1[])target;
+            Placeable[] placeables = (Placeable[])target;
             ColumnMeasurePolicy measurePolicy = (ColumnMeasurePolicy)container;
             IntrinsicMeasureScope scope = (MeasureScope)state;
             int[] positions = (int[])insets;
@@ -48,14 +48,14 @@ public final class ViewLayoutFunction implements Function1 {
             int position = 0;
 
             while (index < count) {
-               zf1 placeable = placeables[index];
+               Placeable placeable = placeables[index];
                // positions is read in step with placeables, so it needs at least as many entries
                // as there are placeables.
                int nextPosition = position + 1;
                Object parentData = placeable.i();
-               hr1 wrapper;
-               if (parentData instanceof hr1) {
-                  wrapper = (hr1)parentData;
+               RowColumnParentData wrapper;
+               if (parentData instanceof RowColumnParentData) {
+                  wrapper = (RowColumnParentData)parentData;
                } else {
                   wrapper = null;
                }
@@ -84,8 +84,8 @@ public final class ViewLayoutFunction implements Function1 {
          default: {
             yl2 viewHolder = (yl2)target;
             MutableState coordinatesState = (MutableState)container;
-            td1 widthState = (td1)state;
-            td1 heightState = (td1)insets;
+            MutableIntState widthState = (MutableIntState)state;
+            MutableIntState heightState = (MutableIntState)insets;
             NodeCoordinates coordinates = (NodeCoordinates)arg;
             coordinatesState.setValue(coordinates);
             // Keeps only the upper 32 bits of the packed long from M().
@@ -126,7 +126,7 @@ public final class ViewLayoutFunction implements Function1 {
       }
    }
 
-   public ViewLayoutFunction(zf1[] target, ColumnMeasurePolicy container, int offset, MeasureScope state, int[] insets) {
+   public ViewLayoutFunction(Placeable[] target, ColumnMeasurePolicy container, int offset, MeasureScope state, int[] insets) {
       this.kind = 0;
       this.target = target;
       this.container = container;

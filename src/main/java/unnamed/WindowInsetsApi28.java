@@ -5,15 +5,15 @@ import android.view.WindowInsets;
 
 import java.util.Objects;
 
-public class WindowInsetsApi28 extends xm2 {
+public class WindowInsetsApi28 extends WindowInsetsCompatImpl21 {
 
-    public WindowInsetsApi28(hn2 compat, WindowInsets platformInsets) {
+    public WindowInsetsApi28(WindowInsetsCompat compat, WindowInsets platformInsets) {
         super(compat, platformInsets);
     }
 
     @Override
-    public hn2 a() {
-        return hn2.c(c.consumeDisplayCutout(), null);
+    public WindowInsetsCompat a() {
+        return WindowInsetsCompat.c(c.consumeDisplayCutout(), null);
     }
 
     @Override
@@ -21,17 +21,17 @@ public class WindowInsetsApi28 extends xm2 {
         if (this == o) return true;
         if (!(o instanceof WindowInsetsApi28)) return false;
 
-        wm2 that = (WindowInsetsApi28) o;
+        WindowInsetsCompatImpl20 that = (WindowInsetsApi28) o;
         return Objects.equals(this.c, that.c)
                 && Objects.equals(g, that.g)
-                && wm2.L(h, that.h);
+                && WindowInsetsCompatImpl20.L(h, that.h);
     }
 
     @Override
-    public p10 g() {
+    public DisplayCutoutCompat g() {
         DisplayCutout displayCutout = c.getDisplayCutout();
         // A display without a cutout yields null, not an empty wrapper.
-        return displayCutout == null ? null : new p10(displayCutout);
+        return displayCutout == null ? null : new DisplayCutoutCompat(displayCutout);
     }
 
     @Override

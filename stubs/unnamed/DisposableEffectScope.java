@@ -1,0 +1,5 @@
+// Stand-in for Compose's DisposableEffectScope (no members used).
+package unnamed;
+
+public class DisposableEffectScope {
+}

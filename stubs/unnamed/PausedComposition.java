@@ -1,0 +1,5 @@
+// Stand-in for Compose's PausedComposition (no members used).
+package unnamed;
+
+public class PausedComposition {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx SavedStateRegistry.SavedStateProvider (a = saveState).
+package unnamed;
+
+public interface SavedStateProvider {
+    android.os.Bundle a();
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's SystemFontFamily (base of the default font family).
-package unnamed;
-
-public abstract class e92 {
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's SaveableStateRegistry (e = performSave).
-package unnamed;
-
-import java.util.Map;
-
-public interface es1 {
-    Map e();
-}

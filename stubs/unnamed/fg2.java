@@ -1,6 +1,0 @@
-// Stand-in for Compose's TransformOrigin holder (b = Center, packed (0.5f, 0.5f)).
-package unnamed;
-
-public final class fg2 {
-    public static final long b = PackedSizes.pack(0.5f, 0.5f);
-}

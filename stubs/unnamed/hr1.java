@@ -1,6 +1,0 @@
-// Stand-in for Compose's RowColumnParentData (c = crossAxisAlignment).
-package unnamed;
-
-public final class hr1 {
-    public nw c;
-}

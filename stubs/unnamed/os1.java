@@ -1,6 +1,0 @@
-// Stand-in for androidx SavedStateRegistry.SavedStateProvider (a = saveState).
-package unnamed;
-
-public interface os1 {
-    android.os.Bundle a();
-}

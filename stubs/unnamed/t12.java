@@ -1,5 +1,0 @@
-// Stand-in for Compose's SlotReader (no members used).
-package unnamed;
-
-public class t12 {
-}

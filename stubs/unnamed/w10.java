@@ -1,5 +1,0 @@
-// Stand-in for Compose's DisposableEffectScope (no members used).
-package unnamed;
-
-public class w10 {
-}

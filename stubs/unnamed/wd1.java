@@ -1,5 +1,0 @@
-// Stand-in for Compose's SubcomposeLayout node state holder (no members used).
-package unnamed;
-
-public class wd1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's PausedComposition (no members used).
-package unnamed;
-
-public class ye1 {
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's LazyLayoutItemContentFactory (the cached item contents by key).
-package unnamed;
-
-import java.util.HashMap;
-
-public class zq0 {
-    public final HashMap<Object, SlotEntry> cache = new HashMap<>();
-}
