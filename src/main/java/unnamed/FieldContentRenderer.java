@@ -29,7 +29,7 @@ public final class FieldContentRenderer implements Function2 {
         // example, 2 and 6 give false, while 0, 1, 3 and 7 give true. The label is drawn only when
         // N returns true.
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-            ld2.b("Transport", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextRowKt.Text("Transport", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.Q();
         }
@@ -54,7 +54,7 @@ public final class FieldContentRenderer implements Function2 {
                 // defaultFlag is never reassigned, so this ternary gives the same value as the
                 // plain comparison in renderTransportLabel.
                 if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
-                    ld2.b("Duplicate", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextRowKt.Text("Duplicate", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -63,7 +63,7 @@ public final class FieldContentRenderer implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2 ? true : defaultFlag)) {
-                    qi0.a(xn.z(), null, null, 0L, composer2, 48, 12);
+                    IconButtonKt.Icon(xn.z(), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.Q();
                 }
@@ -79,7 +79,7 @@ public final class FieldContentRenderer implements Function2 {
                     if (imageVector == null) {
                         // The coordinates below are written for this 24 by 24 size. Changing the
                         // size without scaling every point would move the drawing off its box.
-                        vi0 builder = new vi0("Rounded.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        VectorIconBuilder builder = new VectorIconBuilder("Rounded.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int ignored = nj2.a;
                         SolidColorBrush solidColor = new SolidColorBrush(on.b);
                         PathBuilder pathBuilder = new PathBuilder();
@@ -108,14 +108,14 @@ public final class FieldContentRenderer implements Function2 {
                         pathBuilder.b();
                         // The path is added to the builder before builder.b() is called. Paths
                         // added after that call are not part of the stored icon.
-                        vi0.a(builder, pathBuilder.a, solidColor);
+                        VectorIconBuilder.addPath(builder, pathBuilder.a, solidColor);
                         imageVector = builder.b();
                         gj1.c = imageVector;
                     }
                     // This call passes a size, and its last argument is 8 instead of the 12 used
                     // where the third and fourth arguments are left as null and 0. The flag pair
                     // must change together with the arguments.
-                    qi0.a(imageVector, null, SizeKt.h(modifier, 18.0f), 0L, composer3, 432, 8);
+                    IconButtonKt.Icon(imageVector, null, SizeKt.h(modifier, 18.0f), 0L, composer3, 432, 8);
                 } else {
                     composer3.Q();
                 }
@@ -124,7 +124,7 @@ public final class FieldContentRenderer implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
                 if (composer4.N(intValue4 & 1, (intValue4 & 3) != 2 ? true : defaultFlag)) {
-                    ld2.b("Export native link", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                    TextRowKt.Text("Export native link", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
                     composer4.Q();
                 }
@@ -133,7 +133,7 @@ public final class FieldContentRenderer implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer5.N(intValue5 & 1, (intValue5 & 3) != 2 ? true : defaultFlag)) {
-                    qi0.a(lp.G(), null, null, 0L, composer5, 48, 12);
+                    IconButtonKt.Icon(lp.G(), null, null, 0L, composer5, 48, 12);
                 } else {
                     composer5.Q();
                 }
@@ -142,7 +142,7 @@ public final class FieldContentRenderer implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
                 if (composer6.N(intValue6 & 1, (intValue6 & 3) != 2 ? true : defaultFlag)) {
-                    ld2.b("Export JSON", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
+                    TextRowKt.Text("Export JSON", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.Q();
                 }
@@ -155,7 +155,7 @@ public final class FieldContentRenderer implements Function2 {
                     // field is the only thing that triggers a rebuild.
                     ImageVector imageVector2 = np.a;
                     if (imageVector2 == null) {
-                        vi0 builder2 = new vi0("Rounded.DataObject", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        VectorIconBuilder builder2 = new VectorIconBuilder("Rounded.DataObject", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int ignored2 = nj2.a;
                         long fillColor;
                         // The colour is kept in fillColor so the second path below is filled with
@@ -192,7 +192,7 @@ public final class FieldContentRenderer implements Function2 {
                         pathBuilder2.e(7.0f);
                         pathBuilder2.c(5.34f, 4.0f, 4.0f, 5.34f, 4.0f, 7.0f);
                         pathBuilder2.b();
-                        vi0.a(builder2, pathBuilder2.a, solidColor2);
+                        VectorIconBuilder.addPath(builder2, pathBuilder2.a, solidColor2);
                         SolidColorBrush solidColor3 = new SolidColorBrush(fillColor);
                         // The second shape starts from its own builder at 21, 10, and its commands
                         // likewise depend on their order.
@@ -228,11 +228,11 @@ public final class FieldContentRenderer implements Function2 {
                         pathBuilder3.b();
                         // Both paths must be added to builder2 before it is built. Only then does
                         // the stored icon contain both halves.
-                        vi0.a(builder2, pathBuilder3.a, solidColor3);
+                        VectorIconBuilder.addPath(builder2, pathBuilder3.a, solidColor3);
                         imageVector2 = builder2.b();
                         np.a = imageVector2;
                     }
-                    qi0.a(imageVector2, null, null, 0L, composer7, 48, 12);
+                    IconButtonKt.Icon(imageVector2, null, null, 0L, composer7, 48, 12);
                 } else {
                     composer7.Q();
                 }
@@ -241,7 +241,7 @@ public final class FieldContentRenderer implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
                 if (composer8.N(intValue8 & 1, (intValue8 & 3) != 2 ? true : defaultFlag)) {
-                    ld2.b("Edit", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                    TextRowKt.Text("Edit", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.Q();
                 }
@@ -253,7 +253,7 @@ public final class FieldContentRenderer implements Function2 {
                     // Placeholder text listing the accepted link schemes. Its style is read from
                     // the composer on each render, and its last argument is 131070, not 262142.
                     // Keep that value paired with the style argument.
-                    ld2.b("vmess://, vless://, ss://\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((dy0) composer9.j(gy0.b)).b.l, composer9, 6, 0, 131070);
+                    TextRowKt.Text("vmess://, vless://, ss://\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((dy0) composer9.j(gy0.b)).b.l, composer9, 6, 0, 131070);
                 } else {
                     composer9.Q();
                 }
@@ -262,7 +262,7 @@ public final class FieldContentRenderer implements Function2 {
                 Composer composer10 = (Composer) obj;
                 int intValue10 = (Integer) obj2;
                 if (composer10.N(intValue10 & 1, (intValue10 & 3) != 2 ? true : defaultFlag)) {
-                    qi0.a(un.v(), null, null, 0L, composer10, 48, 12);
+                    IconButtonKt.Icon(un.v(), null, null, 0L, composer10, 48, 12);
                 } else {
                     composer10.Q();
                 }
@@ -274,7 +274,7 @@ public final class FieldContentRenderer implements Function2 {
                     // The colour comes from the same composer lookup as the icon in case 11, so
                     // the "Delete" text and its icon always match. Passing a colour here goes with
                     // 262138 instead of 262142 as the last argument.
-                    ld2.b("Delete", null, ((dy0) composer11.j(gy0.b)).a.w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262138);
+                    TextRowKt.Text("Delete", null, ((dy0) composer11.j(gy0.b)).a.w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262138);
                 } else {
                     composer11.Q();
                 }
@@ -285,7 +285,7 @@ public final class FieldContentRenderer implements Function2 {
                 if (composer12.N(intValue12 & 1, (intValue12 & 3) != 2 ? true : defaultFlag)) {
                     // A colour is passed but no size, and that pairs with a last argument of 4.
                     // Cases that pass neither use 12.
-                    qi0.a(lp.C(), null, null, ((dy0) composer12.j(gy0.b)).a.w, composer12, 48, 4);
+                    IconButtonKt.Icon(lp.C(), null, null, ((dy0) composer12.j(gy0.b)).a.w, composer12, 48, 4);
                 } else {
                     composer12.Q();
                 }
@@ -294,7 +294,7 @@ public final class FieldContentRenderer implements Function2 {
                 Composer composer13 = (Composer) obj;
                 int intValue13 = (Integer) obj2;
                 if (composer13.N(intValue13 & 1, (intValue13 & 3) != 2 ? true : defaultFlag)) {
-                    ld2.b("Profile Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                    TextRowKt.Text("Profile Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
                     composer13.Q();
                 }
@@ -307,7 +307,7 @@ public final class FieldContentRenderer implements Function2 {
                     // lengths on the same 24 by 24 grid.
                     ImageVector imageVector3 = ri1.c;
                     if (imageVector3 == null) {
-                        vi0 builder3 = new vi0("Rounded.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        VectorIconBuilder builder3 = new VectorIconBuilder("Rounded.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int ignored3 = nj2.a;
                         SolidColorBrush solidColor4 = new SolidColorBrush(on.b);
                         PathBuilder pathBuilder4 = new PathBuilder();
@@ -335,12 +335,12 @@ public final class FieldContentRenderer implements Function2 {
                         pathBuilder4.d(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
                         pathBuilder4.k(0.45f, 1.0f, 1.0f, 1.0f);
                         pathBuilder4.b();
-                        vi0.a(builder3, pathBuilder4.a, solidColor4);
+                        VectorIconBuilder.addPath(builder3, pathBuilder4.a, solidColor4);
                         imageVector3 = builder3.b();
                         ri1.c = imageVector3;
                     }
                     // Unlike the other icons with no label, this one passes a content description.
-                    qi0.a(imageVector3, "Sort profiles", null, 0L, composer14, 48, 12);
+                    IconButtonKt.Icon(imageVector3, "Sort profiles", null, 0L, composer14, 48, 12);
                 } else {
                     composer14.Q();
                 }
@@ -349,7 +349,7 @@ public final class FieldContentRenderer implements Function2 {
                 Composer composer15 = (Composer) obj;
                 int intValue15 = (Integer) obj2;
                 if (composer15.N(intValue15 & 1, (intValue15 & 3) != 2 ? true : defaultFlag)) {
-                    ld2.b("Protocol", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                    TextRowKt.Text("Protocol", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
                     composer15.Q();
                 }
@@ -358,7 +358,7 @@ public final class FieldContentRenderer implements Function2 {
                 Composer composer16 = (Composer) obj;
                 int intValue16 = (Integer) obj2;
                 if (composer16.N(intValue16 & 1, (intValue16 & 3) != 2 ? true : defaultFlag)) {
-                    ld2.b("Address", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
+                    TextRowKt.Text("Address", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
                     composer16.Q();
                 }
@@ -367,7 +367,7 @@ public final class FieldContentRenderer implements Function2 {
                 Composer composer17 = (Composer) obj;
                 int intValue17 = (Integer) obj2;
                 if (composer17.N(intValue17 & 1, (intValue17 & 3) != 2 ? true : defaultFlag)) {
-                    ld2.b("Port", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
+                    TextRowKt.Text("Port", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
                     composer17.Q();
                 }
@@ -376,7 +376,7 @@ public final class FieldContentRenderer implements Function2 {
                 Composer composer18 = (Composer) obj;
                 int intValue18 = (Integer) obj2;
                 if (composer18.N(intValue18 & 1, (intValue18 & 3) != 2 ? true : defaultFlag)) {
-                    ld2.b("Username:password (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
+                    TextRowKt.Text("Username:password (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
                     composer18.Q();
                 }
@@ -385,7 +385,7 @@ public final class FieldContentRenderer implements Function2 {
                 Composer composer19 = (Composer) obj;
                 int intValue19 = (Integer) obj2;
                 if (composer19.N(intValue19 & 1, (intValue19 & 3) != 2 ? true : defaultFlag)) {
-                    ld2.b("UUID", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    TextRowKt.Text("UUID", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.Q();
                 }
@@ -396,7 +396,7 @@ public final class FieldContentRenderer implements Function2 {
                 if (composer20.N(intValue20 & 1, (intValue20 & 3) != 2 ? true : defaultFlag)) {
                     // Passes both a description and an 18 size. As in case 2, that goes with 432
                     // and 8 instead of 48 and 12.
-                    qi0.a(gj1.p(), "Generate", SizeKt.h(modifier, 18.0f), 0L, composer20, 432, 8);
+                    IconButtonKt.Icon(gj1.p(), "Generate", SizeKt.h(modifier, 18.0f), 0L, composer20, 432, 8);
                 } else {
                     composer20.Q();
                 }
@@ -405,7 +405,7 @@ public final class FieldContentRenderer implements Function2 {
                 Composer composer21 = (Composer) obj;
                 int intValue21 = (Integer) obj2;
                 if (composer21.N(intValue21 & 1, (intValue21 & 3) != 2 ? true : defaultFlag)) {
-                    ld2.b("Cipher", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
+                    TextRowKt.Text("Cipher", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 } else {
                     composer21.Q();
                 }
@@ -414,7 +414,7 @@ public final class FieldContentRenderer implements Function2 {
                 Composer composer22 = (Composer) obj;
                 int intValue22 = (Integer) obj2;
                 if (composer22.N(intValue22 & 1, (intValue22 & 3) != 2 ? true : defaultFlag)) {
-                    ld2.b("Peer Public Key", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
+                    TextRowKt.Text("Peer Public Key", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
                     composer22.Q();
                 }
@@ -423,7 +423,7 @@ public final class FieldContentRenderer implements Function2 {
                 Composer composer23 = (Composer) obj;
                 int intValue23 = (Integer) obj2;
                 if (composer23.N(intValue23 & 1, (intValue23 & 3) != 2 ? true : defaultFlag)) {
-                    ld2.b("Endpoint", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
+                    TextRowKt.Text("Endpoint", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
                     composer23.Q();
                 }
@@ -432,7 +432,7 @@ public final class FieldContentRenderer implements Function2 {
                 Composer composer24 = (Composer) obj;
                 int intValue24 = (Integer) obj2;
                 if (composer24.N(intValue24 & 1, (intValue24 & 3) != 2 ? true : defaultFlag)) {
-                    ld2.b("DNS", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
+                    TextRowKt.Text("DNS", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.Q();
                 }
@@ -443,7 +443,7 @@ public final class FieldContentRenderer implements Function2 {
                 if (composer25.N(intValue25 & 1, (intValue25 & 3) != 2 ? true : defaultFlag)) {
                     // Same pattern as case 2 but with a 16 size, so the flag values stay 432 and
                     // 8.
-                    qi0.a(sm0.u(), null, SizeKt.h(modifier, 16.0f), 0L, composer25, 432, 8);
+                    IconButtonKt.Icon(sm0.u(), null, SizeKt.h(modifier, 16.0f), 0L, composer25, 432, 8);
                 } else {
                     composer25.Q();
                 }
@@ -452,7 +452,7 @@ public final class FieldContentRenderer implements Function2 {
                 Composer composer26 = (Composer) obj;
                 int intValue26 = (Integer) obj2;
                 if (composer26.N(intValue26 & 1, (intValue26 & 3) != 2 ? true : defaultFlag)) {
-                    ld2.b("MTU", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
+                    TextRowKt.Text("MTU", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                 } else {
                     composer26.Q();
                 }
@@ -461,7 +461,7 @@ public final class FieldContentRenderer implements Function2 {
                 Composer composer27 = (Composer) obj;
                 int intValue27 = (Integer) obj2;
                 if (composer27.N(intValue27 & 1, (intValue27 & 3) != 2 ? true : defaultFlag)) {
-                    ld2.b("Reserved (WARP, optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
+                    TextRowKt.Text("Reserved (WARP, optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
                 } else {
                     composer27.Q();
                 }
@@ -472,7 +472,7 @@ public final class FieldContentRenderer implements Function2 {
                 if (composer28.N(intValue28 & 1, (intValue28 & 3) != 2 ? true : defaultFlag)) {
                     // Example text for the optional reserved field in case 26. It shows three
                     // comma-separated numbers.
-                    ld2.b("e.g. 12,34,56", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
+                    TextRowKt.Text("e.g. 12,34,56", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
                 } else {
                     composer28.Q();
                 }
@@ -487,7 +487,7 @@ public final class FieldContentRenderer implements Function2 {
                 Composer composer29 = (Composer) obj;
                 int intValue29 = (Integer) obj2;
                 if (composer29.N(intValue29 & 1, (intValue29 & 3) != 2 ? true : defaultFlag)) {
-                    ld2.b("Host", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 262142);
+                    TextRowKt.Text("Host", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 262142);
                 } else {
                     composer29.Q();
                 }

@@ -34,7 +34,7 @@ public final class SettingsLabelContent implements Function2 {
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                // The text cases differ only in the string. The trailing 6, 0 and 262142 are the
                // same in each.
-               ld2.b("Comma separated", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextRowKt.Text("Comma separated", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.Q();
             }
@@ -44,7 +44,7 @@ public final class SettingsLabelContent implements Function2 {
             composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
-               ld2.b("Packets", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextRowKt.Text("Packets", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.Q();
             }
@@ -54,7 +54,7 @@ public final class SettingsLabelContent implements Function2 {
             composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
-               ld2.b("e.g. tlshello or 1-3", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextRowKt.Text("e.g. tlshello or 1-3", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.Q();
             }
@@ -64,7 +64,7 @@ public final class SettingsLabelContent implements Function2 {
             composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
-               ld2.b("Length", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextRowKt.Text("Length", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.Q();
             }
@@ -74,7 +74,7 @@ public final class SettingsLabelContent implements Function2 {
             composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
-               ld2.b("Interval", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextRowKt.Text("Interval", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.Q();
             }
@@ -86,7 +86,7 @@ public final class SettingsLabelContent implements Function2 {
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                // Same text as kind 0 under a different kind. Callers select by number, so removing
                // either case changes what they get.
-               ld2.b("Comma separated", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextRowKt.Text("Comma separated", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.Q();
             }
@@ -96,7 +96,7 @@ public final class SettingsLabelContent implements Function2 {
             composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
-               ld2.b("Subscription User-Agent", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextRowKt.Text("Subscription User-Agent", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.Q();
             }
@@ -106,7 +106,7 @@ public final class SettingsLabelContent implements Function2 {
             composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
-               ld2.b("Some providers serve configs based on this header", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextRowKt.Text("Some providers serve configs based on this header", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.Q();
             }
@@ -118,7 +118,7 @@ public final class SettingsLabelContent implements Function2 {
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                // The icon cases pass a null description and the flags 48 and 12, except kinds 19
                // and 28.
-               qi0.a(ux.x(), null, null, 0L, composer, 48, 12);
+               IconButtonKt.Icon(ux.x(), null, null, 0L, composer, 48, 12);
             } else {
                composer.Q();
             }
@@ -128,7 +128,7 @@ public final class SettingsLabelContent implements Function2 {
             composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
-               ld2.b("Bypass Apps", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextRowKt.Text("Bypass Apps", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.Q();
             }
@@ -138,7 +138,7 @@ public final class SettingsLabelContent implements Function2 {
             composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
-               ld2.b("Remote DNS", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextRowKt.Text("Remote DNS", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.Q();
             }
@@ -148,7 +148,7 @@ public final class SettingsLabelContent implements Function2 {
             composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
-               ld2.b("Search apps", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextRowKt.Text("Search apps", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.Q();
             }
@@ -158,7 +158,7 @@ public final class SettingsLabelContent implements Function2 {
             composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
-               ld2.b("Direct DNS", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextRowKt.Text("Direct DNS", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.Q();
             }
@@ -168,7 +168,7 @@ public final class SettingsLabelContent implements Function2 {
             composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
-               ld2.b("geoip.dat URL", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextRowKt.Text("geoip.dat URL", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.Q();
             }
@@ -178,7 +178,7 @@ public final class SettingsLabelContent implements Function2 {
             composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
-               ld2.b("https://…/geoip.dat", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextRowKt.Text("https://…/geoip.dat", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.Q();
             }
@@ -188,7 +188,7 @@ public final class SettingsLabelContent implements Function2 {
             composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
-               ld2.b("geosite.dat URL", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextRowKt.Text("geosite.dat URL", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.Q();
             }
@@ -198,7 +198,7 @@ public final class SettingsLabelContent implements Function2 {
             composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
-               ld2.b("ExampleApp", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextRowKt.Text("ExampleApp", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.Q();
             }
@@ -212,7 +212,7 @@ public final class SettingsLabelContent implements Function2 {
                // • by Example".
                String versionLabel = qa1.o("V", sj1.F(R.string.app_version, composer), " • by Example");
                // This label is computed, not constant, and passes 0 where the fixed labels pass 6.
-               ld2.b(versionLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextRowKt.Text(versionLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.Q();
             }
@@ -222,7 +222,7 @@ public final class SettingsLabelContent implements Function2 {
             composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
-               qi0.a(un.x(), null, null, 0L, composer, 48, 12);
+               IconButtonKt.Icon(un.x(), null, null, 0L, composer, 48, 12);
             } else {
                composer.Q();
             }
@@ -233,7 +233,7 @@ public final class SettingsLabelContent implements Function2 {
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                // This is the only icon given a content description; the other icons pass null.
-               qi0.a(f2.l(), "Back", null, 0L, composer, 48, 12);
+               IconButtonKt.Icon(f2.l(), "Back", null, 0L, composer, 48, 12);
             } else {
                composer.Q();
             }
@@ -243,7 +243,7 @@ public final class SettingsLabelContent implements Function2 {
             composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
-               qi0.a(fj1.m(), null, null, 0L, composer, 48, 12);
+               IconButtonKt.Icon(fj1.m(), null, null, 0L, composer, 48, 12);
             } else {
                composer.Q();
             }
@@ -253,7 +253,7 @@ public final class SettingsLabelContent implements Function2 {
             composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
-               ld2.b("Add Subscription", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextRowKt.Text("Add Subscription", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.Q();
             }
@@ -263,7 +263,7 @@ public final class SettingsLabelContent implements Function2 {
             composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
-               ld2.b("Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextRowKt.Text("Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.Q();
             }
@@ -273,7 +273,7 @@ public final class SettingsLabelContent implements Function2 {
             composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
-               ld2.b("Subscription URL", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextRowKt.Text("Subscription URL", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.Q();
             }
@@ -283,7 +283,7 @@ public final class SettingsLabelContent implements Function2 {
             composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
-               ld2.b("My Server", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextRowKt.Text("My Server", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.Q();
             }
@@ -293,7 +293,7 @@ public final class SettingsLabelContent implements Function2 {
             composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
-               ld2.b("https://…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextRowKt.Text("https://…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.Q();
             }
@@ -303,7 +303,7 @@ public final class SettingsLabelContent implements Function2 {
             composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
-               qi0.a(lp.C(), null, null, 0L, composer, 48, 12);
+               IconButtonKt.Icon(lp.C(), null, null, 0L, composer, 48, 12);
             } else {
                composer.Q();
             }
@@ -313,7 +313,7 @@ public final class SettingsLabelContent implements Function2 {
             composer = (Composer)first;
             changed = (Integer)second;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
-               ld2.b("Delete Subscription", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextRowKt.Text("Delete Subscription", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.Q();
             }
@@ -325,7 +325,7 @@ public final class SettingsLabelContent implements Function2 {
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                // This is the only icon with a modifier and a color read through composer.j, and it
                // uses flags 432 and 0 instead of 48 and 12.
-               qi0.a(fj1.m(), null, SizeKt.h(qh2.J(yz0.a, 8.0F), 20.0F), ((dy0)composer.j(gy0.b)).a.a, composer, 432, 0);
+               IconButtonKt.Icon(fj1.m(), null, SizeKt.h(qh2.J(yz0.a, 8.0F), 20.0F), ((dy0)composer.j(gy0.b)).a.a, composer, 432, 0);
             } else {
                composer.Q();
             }
