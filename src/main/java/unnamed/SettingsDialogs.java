@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The dialogs of the subscription and settings screens (Add Subscription, Delete Subscription,
  * Update available) and the rows, texts and buttons every screen shares. A dialog is a column in Compose's Dialog
- * whose first text is its title. Labels are first-commit label lambdas, or plain strings shown through TextLabelContent.
+ * whose first text is its title. Labels are decompiled label lambdas, or plain strings shown through TextLabelContent.
  */
 public final class SettingsDialogs {
 
@@ -94,7 +94,7 @@ public final class SettingsDialogs {
         return (MutableState) kept;
     }
 
-    /** A label lambda for a first-commit label content or a plain string. */
+    /** A label lambda for a decompiled label content or a plain string. */
     static MaterialTypography label(Composer c, Object content) {
         return CollectionUtils.composableLambda(content.hashCode(), content instanceof String ? new TextLabelContent((String) content, 1) : content, c);
     }

@@ -2,7 +2,7 @@ package unnamed
 
 import com.rentadex.vpn.data.model.AppSettings
 
-/** The settings copies the settings screens save where no first-commit callback makes them. */
+/** The settings copies the settings screens save where no decompiled callback makes them. */
 object SettingsEdits {
     /** The Routing & Privacy fields in screen order: remote, direct and VPN DNS, direct and blocked domains, geoip and geosite URLs, fragment packets, length, interval. */
     @JvmStatic
