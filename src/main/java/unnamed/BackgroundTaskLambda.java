@@ -106,7 +106,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                 ImportSlot slot = (ImportSlot) target;
                 // Takes the pending job out of the slot, leaving null, and hands it to the new job
                 // so the new one can deal with it.
-                Job importJob = (Job) slot.job.getAndSet(null);
+                Job importJob = slot.job.getAndSet(null);
                 AtomicReference atomicReference = slot.job;
                 Job launchedJob = ContextSwitcher.launch(coroutineScope, null, null, new ImportJobLambda(importJob, slot, null, 15), 3);
                 // Installs the launched job only while the slot is still empty. This returns false

@@ -23,7 +23,7 @@ public final class ConnectAction implements Function0 {
 
     @Override
     public Object invoke() {
-        VpnState state = ((SettingsState) viewModel.vpnState.getValue()).state;
+        VpnState state = viewModel.vpnState.getValue().state;
         if (kind == 0 && (state == VpnState.CONNECTED || state == VpnState.CONNECTING)) {
             viewModel.disconnect();
         } else if (state == VpnState.DISCONNECTED || state == VpnState.ERROR) {

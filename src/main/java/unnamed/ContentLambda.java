@@ -49,8 +49,8 @@ public class ContentLambda implements Function2 {
             VpnHomeUi.ConnectionStatsPanel((ProfileViewModel) first, (String) second, (Boolean) third, c, restart);
         } else if (kind == 14) {
             VpnHomeUi.LabeledStat((Modifier) first, (String) second, (Long) third, c, restart);
-        } else if (runs((Composer) c, changedArg, 3)) {
-            LocalSpacing.wrap((yn) first, DefaultModifier.INSTANCE, (MaterialTypography) second, (Composer) c, 3072);
+        } else if (runs(c, changedArg, 3)) {
+            LocalSpacing.wrap((yn) first, DefaultModifier.INSTANCE, (MaterialTypography) second, c, 3072);
         }
         return Unit.INSTANCE;
     }

@@ -84,7 +84,7 @@ public final class DensityDelegate extends PlacementScope {
                                 tracker.node = tracked.getTrackedNode();
                                 NodeOwner owner = placeable.getLayoutNode().owner;
                                 if (owner != null) {
-                                    SnapshotObserver snapshotObserver = ((NodeOwner) owner).getSnapshotObserver();
+                                    SnapshotObserver snapshotObserver = owner.getSnapshotObserver();
                                     if (snapshotObserver != null) {
                                         // The provider runs under read observation so later
                                         // changes reach the tracker. Without an owner or snapshot

@@ -50,7 +50,7 @@ public class FormComponents {
     /** RowScope.AnimatedVisibility: the row scope is not needed by the stand-in. */
     public static void b(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label, MaterialTypography content,
             Composer composer, int changed, int defaults) {
-        MaterialDefaults.tag(visible, null, null, null, null, content, (Composer) composer, 1572870, 30);
+        MaterialDefaults.tag(visible, null, null, null, null, content, composer, 1572870, 30);
     }
 
     /** HorizontalDivider. */

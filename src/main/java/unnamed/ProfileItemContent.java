@@ -162,7 +162,7 @@ public final class ProfileItemContent implements Function3 {
             // object for this item.
             if ((k = biFn2.rememberedValue()) == empty) {
                 k = new ValueLambda(confirmState, 24);
-                biFn2.updateRememberedValue((Object)k);
+                biFn2.updateRememberedValue(k);
             }
             final MaterialTypography w = MaterialDefaults.deleteIcon;
             IconsKt.iconButton((Function0)k, null, false, null, null, w, biFn2, 1572870, 62);

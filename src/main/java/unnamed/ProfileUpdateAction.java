@@ -49,7 +49,7 @@ public final class ProfileUpdateAction implements Function1 {
                 final List<String> validate = ProfileValidator.INSTANCE.validate(vpnProfile);
                 // When any check fails, only the first message is shown and nothing is saved.
                 if (!validate.isEmpty()) {
-                    repo.showMessage((String) CollectionsKt.first(validate), null);
+                    repo.showMessage(CollectionsKt.first(validate), null);
                     break;
                 } else {
                     repo.repository.update(vpnProfile);

@@ -37,7 +37,7 @@ import static unnamed.SettingsDialogs.text;
  */
 public final class ProfilesScreen {
     public static void Content(ProfileViewModel viewModel, MainActivity activity, Composer composer) {
-        Composer c = (Composer) composer;
+        Composer c = composer;
         MutableState ui = MutableStateFactory.collectAsState(viewModel.uiState, c);
         SettingsState s = (SettingsState) ui.getValue();
         MutableState search = remember(c, ""), sort = remember(c, MenuOption.DEFAULT), link = remember(c, ""), preview = remember(c, null);
@@ -52,8 +52,8 @@ public final class ProfilesScreen {
         if (qrLauncher == EmptyValue.a) {
             qrLauncher = new ActivityLauncher(activity.m, "qr", types -> new Intent(Intent.ACTION_OPEN_DOCUMENT)
                     .addCategory(Intent.CATEGORY_OPENABLE).setType("image/*"), (code, data) -> {
-                Uri uri = data == null ? null : ((Intent) data).getData();
-                if ((Integer) code == Activity.RESULT_OK && uri != null) decodeQr(viewModel, activity, uri, onLink);
+                Uri uri = data == null ? null : data.getData();
+                if (code == Activity.RESULT_OK && uri != null) decodeQr(viewModel, activity, uri, onLink);
                 return Unit.INSTANCE;
             });
             c.f0(qrLauncher);

@@ -18,6 +18,6 @@ public final class ServiceFactory implements Provider<Object> {
     @Override
     public final Object get() {
         AppComponent appComponent = this.component;
-        return new ProfileViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule), (ProfileManager) appComponent.profileManagerProvider.get());
+        return new ProfileViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule), appComponent.profileManagerProvider.get());
     }
 }

@@ -76,7 +76,7 @@ public final class SettingsDialogs {
 
     /** Opens a column; the caller closes it with p(true). */
     static void column(Composer c) {
-        ContentLambda.open((Composer) c, false, 8.0F, PaddingDefaults.fillWidth);
+        ContentLambda.open(c, false, 8.0F, PaddingDefaults.fillWidth);
     }
 
     static Unit set(MutableState state, Object value) {
@@ -113,7 +113,7 @@ public final class SettingsDialogs {
 
     /** Opens a row; the caller closes it with p(true). */
     static void row(Composer c) {
-        ContentLambda.open((Composer) c, true, 8.0F, PaddingDefaults.fillWidth);
+        ContentLambda.open(c, true, 8.0F, PaddingDefaults.fillWidth);
     }
 
     /** TextButton showing an ActionBarLambda (RowScope content), several label contents in a row, or a string. */
@@ -135,7 +135,7 @@ public final class SettingsDialogs {
     /** A label with a Switch (a checkbox too) at its end. */
     static void toggle(Composer c, Object label, boolean checked, Function1 onChange) {
         row(c);
-        qh2.c(checked, onChange, null, true, null, (Composer) c, 0);
+        qh2.c(checked, onChange, null, true, null, c, 0);
         text(c, label);
         c.p(true);
     }

@@ -53,7 +53,7 @@ public final class SubscriptionsScreen {
             int count = names.size();
             boolean busy = state.isUpdatingSubs() || state.getBusySubscriptionIds().contains(subscription.getId());
             boolean open = Boolean.TRUE.equals(expanded.get(subscription.getId()));
-            ContentLambda.open((Composer) composer, false, 8.0F, Modifier.clickable(() -> expanded.put(subscription.getId(), !open)));
+            ContentLambda.open(composer, false, 8.0F, Modifier.clickable(() -> expanded.put(subscription.getId(), !open)));
             text(composer, subscription.getName());
             text(composer, subscription.getUrl());
             text(composer, busy ? count + " profiles • Updating…" : count + " profiles");

@@ -60,13 +60,13 @@ public class MainActivity extends fq implements ConnectLauncher {
         }
         importLauncher = new ActivityLauncher(m, "import", types -> new Intent(Intent.ACTION_OPEN_DOCUMENT)
                 .addCategory(Intent.CATEGORY_OPENABLE).setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, (String[]) types),
-                (code, data) -> onDocument((Integer) code, (Intent) data, 1));
+                (code, data) -> onDocument(code, data, 1));
         exportLauncher = new ActivityLauncher(m, "export", MainActivity::createDocument,
-                (code, data) -> onDocument((Integer) code, (Intent) data, 0));
+                (code, data) -> onDocument(code, data, 0));
         logsLauncher = new ActivityLauncher(m, "logs", MainActivity::createDocument,
-                (code, data) -> onDocument((Integer) code, (Intent) data, 2));
+                (code, data) -> onDocument(code, data, 2));
         vpnConsent = new ActivityLauncher(m, "vpn", intent -> intent, (code, data) -> {
-            if ((Integer) code == RESULT_OK) viewModel.connect();
+            if (code == RESULT_OK) viewModel.connect();
             return Unit.INSTANCE;
         });
         AppLanguage language = viewModel.uiState.getValue().getLanguage();
