@@ -29,7 +29,7 @@ import org.json.JSONObject
 
 /** The app's data: profiles, subscriptions and settings, kept in SharedPreferences as JSON. */
 class ProfileManager(private val context: Context) {
-    private val prefs = context.getSharedPreferences("rentadex_data", 0)
+    private val prefs = context.getSharedPreferences("rentadex_data", Context.MODE_PRIVATE)
 
     @JvmField
     var client: OkHttpClient = OkHttpClient.Builder().connectTimeout(10, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).build()

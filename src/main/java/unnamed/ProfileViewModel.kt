@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 class ProfileViewModel(@JvmField val context: Context, @JvmField val repository: ProfileManager) : ViewModel() {
     @JvmField
-    val preferences: SharedPreferences = context.getSharedPreferences("rentadex_theme", 0)
+    val preferences: SharedPreferences = context.getSharedPreferences("rentadex_theme", Context.MODE_PRIVATE)
 
     @JvmField
     val uiState = MutableStateFlow(

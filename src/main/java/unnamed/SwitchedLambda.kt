@@ -98,7 +98,7 @@ class SwitchedLambda(
                     } while (!target.settings.compareAndSet(current, current.copy(language = self)))
                     // The preference is written after the in-memory swap succeeds; recreate runs
                     // only when the context is a ThemedActivity, and a null context skips it.
-                    target.context.getSharedPreferences("rentadex_theme", 0).edit()
+                    target.context.getSharedPreferences("rentadex_theme", Context.MODE_PRIVATE).edit()
                         .putString("app_language", self.name)
                         .apply()
                     (settings as? ThemedActivity)?.recreate()

@@ -266,12 +266,12 @@ class SwitchingCallable(
                 val viewModel = this.first as MainViewModel
                 val context = this.second as Context
                 val link = this.third as ExternalLink
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context is not an Activity.
+                // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an Activity.
                 // Launch failures are ignored, and onLinkOpened runs either way.
                 try {
                     context.startActivity(
                         Intent("android.intent.action.VIEW", Uri.parse(link.url))
-                            .addFlags(268435456)
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     )
                 } catch (_: Throwable) {
                 }

@@ -85,7 +85,7 @@ public final class UiActionTask implements Function0 {
                 // Null text uses 0.
                 int requestCode = text != null ? text.hashCode() : 0;
                 PendingIntent pi = PendingIntent.getActivity(
-                        ctx, requestCode, tc.getIntent(), 201326592);
+                        ctx, requestCode, tc.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 ActionUtils.dispatch(pi);
                 return Unit.INSTANCE;
             }
