@@ -17,7 +17,7 @@ public class ManagedConnection {
     public void compose() {
         UiTree.Node root = UiTree.startRoot();
         composer.startPass();
-        composer.startProvider(CompositionLocals2.localContext, host.getContext());
+        composer.startProvider(AndroidCompositionLocals.localContext, host.getContext());
         host.RenderContent(0, composer);
         composer.endProvider();
         composer.endPass();

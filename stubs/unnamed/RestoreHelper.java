@@ -5,6 +5,6 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 public final class RestoreHelper {
-    public static void attach(ViewModel viewModel, ConnectionState2 registry, LifecycleRegistry lifecycle) {
+    public static void attach(ViewModel viewModel, SavedStateRegistry registry, LifecycleRegistry lifecycle) {
     }
 }

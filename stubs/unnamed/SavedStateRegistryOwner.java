@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SavedStateRegistryOwner extends LifecycleOwner {
-    ConnectionState2 getSavedStateRegistry();
+    SavedStateRegistry getSavedStateRegistry();
 }

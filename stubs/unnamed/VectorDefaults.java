@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class VectorDefaults {
-    public static final int DEFAULT_FILL = ColorTokens.defaultFillType, DEFAULT_FILL_TYPE = DEFAULT_FILL;
+    public static final int DEFAULT_FILL = VectorKt.defaultFillType, DEFAULT_FILL_TYPE = DEFAULT_FILL;
 }

@@ -10,7 +10,7 @@ abstract class fq : Activity(), ViewModelStoreOwner, SavedStateRegistryOwner {
     @JvmField val m = dq().also { it.activity = this }
     @JvmField val lifecycleRegistry = LifecycleRegistry(this)
     @JvmField var viewModelStore: ViewModelStore? = null
-    private val registry = ConnectionState2()
+    private val registry = SavedStateRegistry()
 
     init {
         lifecycleRegistry.addObserver(RestoreObserver(this, 1))

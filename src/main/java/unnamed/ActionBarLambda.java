@@ -37,7 +37,7 @@ public final class ActionBarLambda implements Function3 {
             // Build the icon once and cache it
             if (icon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Rounded.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = ColorTokens.defaultFillType;
+                int fillType = VectorKt.defaultFillType;
                 SolidColorBrush brush = new SolidColorBrush(Color.Black);
                 PathBuilder path = new PathBuilder();
                 // Two subpaths, each ended by close(): the first starts at (16.59, 9), the second
@@ -98,7 +98,7 @@ public final class ActionBarLambda implements Function3 {
             // Build the icon once and cache it
             if (icon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Rounded.FileDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = ColorTokens.defaultFillType;
+                int fillType = VectorKt.defaultFillType;
                 SolidColorBrush brush = new SolidColorBrush(Color.Black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(16.59F, 9.0F);
@@ -433,7 +433,7 @@ public final class ActionBarLambda implements Function3 {
                         // Build the icon once and cache it
                         if (icon == null) {
                             VectorIconBuilder builder = new VectorIconBuilder("Rounded.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = ColorTokens.defaultFillType;
+                            int fillType = VectorKt.defaultFillType;
                             SolidColorBrush brush = new SolidColorBrush(Color.Black);
                             // Here the builder comes from PathDataKt.moveTo rather than from a new
                             // PathBuilder. The path has a single subpath, closed once.
@@ -531,7 +531,7 @@ public final class ActionBarLambda implements Function3 {
                         // Build the icon once and cache it
                         if (icon == null) {
                             VectorIconBuilder builder = new VectorIconBuilder("Rounded.FileUpload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = ColorTokens.defaultFillType;
+                            int fillType = VectorKt.defaultFillType;
                             SolidColorBrush brush = new SolidColorBrush(Color.Black);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(7.4F, 10.0F);

@@ -80,7 +80,7 @@ public final class FieldContentRenderer implements Function2 {
                         // The coordinates below are written for this 24 by 24 size. Changing the
                         // size without scaling every point would move the drawing off its box.
                         VectorIconBuilder builder = new VectorIconBuilder("Rounded.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int ignored = nj2.a;
+                        int ignored = VectorKt.defaultFillType;
                         SolidColorBrush solidColor = new SolidColorBrush(on.b);
                         PathBuilder pathBuilder = new PathBuilder();
                         // The calls and their values form one shape and must stay in this order.
@@ -156,7 +156,7 @@ public final class FieldContentRenderer implements Function2 {
                     ImageVector imageVector2 = np.a;
                     if (imageVector2 == null) {
                         VectorIconBuilder builder2 = new VectorIconBuilder("Rounded.DataObject", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int ignored2 = nj2.a;
+                        int ignored2 = VectorKt.defaultFillType;
                         long fillColor;
                         // The colour is kept in fillColor so the second path below is filled with
                         // exactly the same value as the first.
@@ -308,7 +308,7 @@ public final class FieldContentRenderer implements Function2 {
                     ImageVector imageVector3 = ri1.c;
                     if (imageVector3 == null) {
                         VectorIconBuilder builder3 = new VectorIconBuilder("Rounded.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int ignored3 = nj2.a;
+                        int ignored3 = VectorKt.defaultFillType;
                         SolidColorBrush solidColor4 = new SolidColorBrush(on.b);
                         PathBuilder pathBuilder4 = new PathBuilder();
                         pathBuilder4.i(4.0f, 18.0f);

@@ -88,7 +88,7 @@ public final class MaterialThemeContent implements Function2 {
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         // Only the dynamic-colour case uses context, but it is read here for every
                         // theme.
-                        Context context = (Context) composer.j(CompositionLocals2.localContext);
+                        Context context = (Context) composer.j(AndroidCompositionLocals.localContext);
                         // The switch runs on the ordinal, so reordering or inserting AppTheme
                         // constants changes which palette each theme gets. A new constant needs
                         // its own case, or it reaches Errors.unreachable().

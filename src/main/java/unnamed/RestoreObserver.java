@@ -79,7 +79,7 @@ public final class RestoreObserver implements LifecycleObserver {
                         return;
                     }
                     LinkedHashMap vmStore = ((ViewModelStoreOwner) owner).getViewModelStore().map;
-                    ConnectionState2 savedRegistry = owner.getSavedStateRegistry();
+                    SavedStateRegistry savedRegistry = owner.getSavedStateRegistry();
 
                     // Iterates over a copy of the keys, so changes to the store during attach do
                     // not disturb the loop. Null entries are skipped.

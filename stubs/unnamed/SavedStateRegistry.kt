@@ -4,7 +4,7 @@ package unnamed
 
 import android.os.Bundle
 
-class ConnectionState2 {
+class SavedStateRegistry {
     private val providers = LinkedHashMap<String, SavedStateProvider>()
     private var restored = Bundle()
     @JvmField var recreateOnNextRecreation = false

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's LocalContext holder.
 package unnamed;
 
-public final class CompositionLocals2 {
+public final class AndroidCompositionLocals {
     public static final ProvidableCompositionLocal localContext = new ProvidableCompositionLocal(null);
 }
