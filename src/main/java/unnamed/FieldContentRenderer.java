@@ -43,7 +43,7 @@ public final class FieldContentRenderer implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yz0 modifier = yz0.a;
+        Modifier modifier = Modifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         boolean defaultFlag = false;
         // Each variant renders one fixed label or icon; otherwise the group is skipped.

@@ -622,9 +622,9 @@ public final class MaterialThemeContent implements Function2 {
                             boolean modeChanged = composer.d(selectedDarkMode.ordinal());
                             Object holder = composer.K();
                             // A new ThemeHolder is built and stored through f0 only when d reports
-                            // a changed ordinal or K returns the cs.a marker. Otherwise the stored
+                            // a changed ordinal or K returns the EmptyValue.a marker. Otherwise the stored
                             // holder is reused across recompositions.
-                            if (modeChanged || holder == cs.a) {
+                            if (modeChanged || holder == EmptyValue.a) {
                                 // This mapping depends on DarkMode's declaration order: 0 is
                                 // System, 1 is Dark and 2 is Light. Any other ordinal reaches
                                 // Errors.unreachable() and returns null.

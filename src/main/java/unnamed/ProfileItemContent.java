@@ -155,7 +155,7 @@ public final class ProfileItemContent implements Function3 {
             ActionUtils.set(ComposeNodeProperties.setLocals, biFn2, l4);
             PathDataKt.setCompositeHash(hashCode3, biFn2, g, biFn2, h);
             ActionUtils.set(d, biFn2, p6);
-            final EmptySlot empty = ComposerConstants.EMPTY;
+            final EmptySlot empty = EmptyValue.EMPTY;
             Object k;
             // Each callback is built only while its slot is empty, so later recompositions reuse
             // the first instance. They capture confirmState, which must therefore stay the same

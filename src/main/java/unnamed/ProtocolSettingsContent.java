@@ -96,7 +96,7 @@ public final class ProtocolSettingsContent implements Function2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            yz0 modifier = yz0.a;
+            Modifier modifier = Modifier.INSTANCE;
             Modifier baseModifier = ChevronRightCache.I(PaddingDefaults.e(modifier, 0.0F, 540.0F, 1), ChevronRightCache.B(composer));
             // fillWidth is used for the column itself and reused for most single-field rows below.
             FillModifier fillWidth = PaddingDefaults.a;

@@ -325,7 +325,7 @@ public final class SettingsLabelContent implements Function2 {
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                // This is the only icon with a modifier and a color read through composer.j, and it
                // uses flags 432 and 0 instead of 48 and 12.
-               IconButtonKt.Icon(fj1.m(), null, SizeKt.h(qh2.J(yz0.a, 8.0F), 20.0F), ((dy0)composer.j(gy0.b)).a.a, composer, 432, 0);
+               IconButtonKt.Icon(fj1.m(), null, SizeKt.h(qh2.J(Modifier.INSTANCE, 8.0F), 20.0F), ((dy0)composer.j(gy0.b)).a.a, composer, 432, 0);
             } else {
                composer.Q();
             }

@@ -25,7 +25,7 @@ public final class SettingsRowRenderer implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.INSTANCE;
         Unit unit = UnitValue.INSTANCE;
         // The modifier and unit are read once before the switch, so every branch shares the same
         // instances.
